@@ -246,7 +246,7 @@ public abstract class FreeGift extends GGroupEx {
 				MyData.gameData.setGetHDLB(true);
 				MyData.gameData.addGold(contns * 888);
 				MyData.gameData.addDiamond(contns * 20);
-				MyData.gameData.addItemRelays(contns * 1);
+				MyData.gameData.addItemRelay(contns * 1);
 				MyData.gameData.addItemShield(contns * 1);
 				MyHit.hint("获得钻石X" + contns * 20 + ",金币X" + contns * 888 + ",护盾X" + contns * 1 + ",生命接力X" + contns * 1,
 						Color.WHITE, 25);

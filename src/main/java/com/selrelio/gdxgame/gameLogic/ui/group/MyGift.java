@@ -72,6 +72,10 @@ public class MyGift {
    public static MyGift me;
    public static String hintText;
    public static boolean isGamePause;
+   /**
+    * Prices by charge id, filled by getGift; GMessage.send charges the entry of the id it sends.
+    */
+   public static float[] price;
 
    /**
     * Any construction overwrites me and sets isNotNew to true.
@@ -341,7 +345,7 @@ public class MyGift {
       // Indexed by id. id is only read when image_label is set, and every branch that sets
       // image_label also sets id in 3..16. The same id is what MyInputListener passes to
       // GMessage.send for that gift, so keep the two aligned. Example: tylb uses id 5 and sends 5.
-      float[] price = new float[17];
+      price = new float[17];
       price[0] = 2.0F;
       price[1] = 6.0F;
       price[2] = 15.0F;

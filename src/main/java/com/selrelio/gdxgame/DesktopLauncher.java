@@ -1,0 +1,18 @@
+package com.selrelio.gdxgame;
+
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.selrelio.gdxgame.stubs.StubPlatform;
+import com.sg.brironor.unity.BuildConfig;
+
+/**
+ * The desktop start: an 848x480 window running GMain on the platform stand-in of stubs/.
+ */
+public class DesktopLauncher {
+	public static void main(String[] args) {
+		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
+		config.setTitle(BuildConfig.app_name);
+		config.setWindowedMode(848, 480);
+		new Lwjgl3Application(new GMain(new StubPlatform()), config);
+	}
+}
