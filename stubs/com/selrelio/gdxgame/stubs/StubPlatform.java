@@ -7,6 +7,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
+import com.badlogic.gdx.Gdx;
 import com.selrelio.gdxgame.core.charging.PayInterface;
 import com.selrelio.gdxgame.core.charging.ShowAdCallBack;
 
@@ -14,7 +15,7 @@ import com.selrelio.gdxgame.core.charging.ShowAdCallBack;
  * STAND-IN for the store's payment, ad and online-switch SDK that the phone's shell handed the
  * game; that service can't be had on the desktop. Every purchase answers unpaid, a rewarded video
  * reports the ad watched to the end, an interstitial has nothing to show, setGDT only records
- * which screen asked. getAB() and the online switches are read from stubs/platform.properties
+ * which screen asked. Like the SDK, it answers on a later frame, after the tap that asked. getAB() and the online switches are read from stubs/platform.properties
  * (from the folder the program starts in); absent keys keep the game's defaults.
  */
 public class StubPlatform implements PayInterface {
@@ -43,7 +44,7 @@ public class StubPlatform implements PayInterface {
 
 	@Override
 	public void pay(int chargeId, float price, ShowAdCallBack callBack) {
-		callBack.fail();
+		Gdx.app.postRunnable(callBack::fail);
 	}
 
 	@Override
@@ -58,13 +59,13 @@ public class StubPlatform implements PayInterface {
 
 	@Override
 	public void showVideo(ShowAdCallBack callBack, int adId) {
-		callBack.success();
+		Gdx.app.postRunnable(callBack::success);
 	}
 
 	@Override
 	public void showInterstitial(ShowAdCallBack callBack) {
 		if (callBack != null) {
-			callBack.fail();
+			Gdx.app.postRunnable(callBack::fail);
 		}
 	}
 

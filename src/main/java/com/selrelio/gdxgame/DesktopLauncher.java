@@ -13,6 +13,7 @@ public class DesktopLauncher {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setTitle(BuildConfig.app_name);
 		config.setWindowedMode(848, 480);
+		config.setForegroundFPS(60);
 		new Lwjgl3Application(new GMain(new StubPlatform()), config);
 	}
 }
