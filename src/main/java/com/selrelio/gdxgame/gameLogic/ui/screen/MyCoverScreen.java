@@ -106,6 +106,26 @@ public class MyCoverScreen extends GScreen {
 		});
 	}
 
+	/** The menu bar of a screen below the cover: its back returns to the cover. */
+	static MyMenuBar getBackMenuBar(final GScreen screen) {
+		MyMenuBar menuBar = new MyMenuBar() {
+		};
+		menuBar.addListener(new InputListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+				return pointer == 0;
+			}
+
+			@Override
+			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+				if ("back".equals(event.getTarget().getName())) {
+					screen.setScreen(new MyCoverScreen());
+				}
+			}
+		});
+		return menuBar;
+	}
+
 	private void showGift(MyGift.gift giftType) {
 		GStage.addToLayer(GLayer.top, MyGift.getInstance().getGift(giftType));
 	}

@@ -21,21 +21,7 @@ public class MyPropScreen extends GScreen {
 
 	@Override
 	public void init() {
-		MyMenuBar menuBar = new MyMenuBar() {
-		};
-		menuBar.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				return pointer == 0;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				if ("back".equals(event.getTarget().getName())) {
-					setScreen(new MyCoverScreen());
-				}
-			}
-		});
+		MyMenuBar menuBar = MyCoverScreen.getBackMenuBar(this);
 		MyImgButton button_start = new MyImgButton(25, 424, 400, "start", 4);
 		button_start.standOut(1.1f);
 		button_start.addListener(new InputListener() {

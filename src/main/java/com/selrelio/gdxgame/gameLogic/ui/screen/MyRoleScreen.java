@@ -1,7 +1,5 @@
 package com.selrelio.gdxgame.gameLogic.ui.screen;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.gdxgame.core.util.GLayer;
 import com.selrelio.gdxgame.core.util.GScreen;
 import com.selrelio.gdxgame.core.util.GSound;
@@ -16,21 +14,7 @@ public class MyRoleScreen extends GScreen {
 
 	@Override
 	public void init() {
-		MyMenuBar menuBar = new MyMenuBar() {
-		};
-		menuBar.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				return pointer == 0;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				if ("back".equals(event.getTarget().getName())) {
-					setScreen(new MyCoverScreen());
-				}
-			}
-		});
+		MyMenuBar menuBar = MyCoverScreen.getBackMenuBar(this);
 		GStage.addToLayer(GLayer.top, new MyCharacterStatus());
 		GStage.addToLayer(GLayer.top, menuBar);
 	}
