@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -101,6 +102,17 @@ public class StartTest extends GameTestBase {
 		step(5);
 		assertNull(find("freelilb"));
 		assertNull(find("tiyanlb"));
+	}
+
+	@Test
+	public void backKeyOnTheCoverShowsTheRechargeGiftFirst() {
+		startToCover();
+		stage().keyDown(Input.Keys.ESCAPE);
+		step(15);
+		assertTrue(MyCoverScreen.isShowCZLB && MyCoverScreen.isCanback);
+		tap("giftX");
+		assertFalse(MyCoverScreen.isShowCZLB || MyCoverScreen.isCanback);
+		assertTrue(game.getScreen() instanceof MyCoverScreen);
 	}
 
 	@Test
