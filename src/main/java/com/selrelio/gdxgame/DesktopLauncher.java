@@ -3,7 +3,6 @@ package com.selrelio.gdxgame;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.selrelio.gdxgame.stubs.StubPlatform;
-import com.sg.brironor.unity.BuildConfig;
 
 /**
  * The desktop start: an 848x480 window running GMain on the platform stand-in of stubs/.
@@ -11,7 +10,7 @@ import com.sg.brironor.unity.BuildConfig;
 public class DesktopLauncher {
 	public static void main(String[] args) {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-		config.setTitle(BuildConfig.app_name);
+		config.setTitle("gdxgame");
 		config.setWindowedMode(848, 480);
 		config.setForegroundFPS(60);
 		new Lwjgl3Application(new GMain(new StubPlatform()), config);
