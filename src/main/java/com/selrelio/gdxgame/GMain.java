@@ -35,7 +35,7 @@ public class GMain extends Game {
 	public void create() {
 		me = this;
 		GStage.init();
-		MyAssets.font = GAssetsManager.getBitmapFont(PAK_ASSETS.FONT_NAME[0]);
+		MyAssets.font = GAssetsManager.getBitmapFont(PAK_ASSETS.FONT_NAME[PAK_ASSETS.FONT_FONT]);
 		MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHONGGAO);
 		// The gesture detector comes first and lets every touch through to the stage.
 		Gdx.input.setInputProcessor(new InputMultiplexer(new GestureDetector(new GestureDetector.GestureAdapter() {

@@ -25,7 +25,7 @@ public interface PAK_ASSETS
 
     String[] ANIMATION_NAME = { "mapObjects.json",};
 
-    int FONT_FONT = 1;
+    int FONT_FONT = 0;
 
     String FONT_PATH = "font/";
 
