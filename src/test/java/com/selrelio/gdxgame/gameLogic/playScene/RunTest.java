@@ -10,8 +10,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Json;
 import com.selrelio.gdxgame.GameTestBase;
+import com.selrelio.gdxgame.core.actor.GNumSprite;
 import com.selrelio.gdxgame.core.spine.SpineActor;
 import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.data.game.MyGamePlayData;
@@ -169,7 +171,13 @@ public class RunTest extends GameTestBase {
 		assertTrue(showsText("只有跑的更远才能获得宝箱"));
 		String before = new Json().toJson(MyData.gameData);
 		tap("box0");
+		tap(290, 335); // again while it opens
 		step(40);
+		int rewards = 0;
+		for (Actor actor : find("buttonGroup").getParent().getChildren()) {
+			rewards += actor instanceof GNumSprite ? 1 : 0;
+		}
+		assertEquals(1, rewards);
 		tap("box1");
 		step(40);
 		assertNotEquals(before, new Json().toJson(MyData.gameData));

@@ -291,6 +291,9 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                 // it to group. The earlier effect stays in the panel.
                 effect= new GEffectGroup();
                 final MyImage image= (MyImage)group.findActor(index);
+                // Once renamed, the actor no longer contains "box", so a box that is opening or
+                // open cannot pay out its reward a second time.
+                tempActor.setName("");//一旦点击  名称失效
 
                 GSimpleAction action= new GSimpleAction()
                 {
@@ -345,9 +348,6 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                         GSound.playSound(63);
                         GSound.playSound(15);
                         MyHit.hint("恭喜获得"+ luck.getType().getName()+"X"+luck.getNum(), Color.WHITE,25);
-                        // Once renamed, the actor no longer contains "box", so an opened box
-                        // cannot pay out its reward a second time.
-                        tempActor.setName("");//一旦点击  名称失效
 
                         return true;
                     }
