@@ -227,5 +227,13 @@ public class RunTest extends GameTestBase {
 		// background, quality, name, hpMin 3 hearts (level 1 reaches no threshold), level
 		assertEquals(7, status.getChildren().size);
 		assertTrue(showsText("等级:1级"));
+		MyCharacterStatus other = new MyCharacterStatus() {
+			@Override
+			public void init() {
+				setScreenId(1);
+				super.init();
+			}
+		};
+		assertEquals(0, other.getChildren().size); // each part only for screen 0
 	}
 }

@@ -82,8 +82,8 @@ public class MyCharacterStatus extends MyGroup {
 		if (screenId == 0) {
 			int backgroundId = this.backgroundId;
 			image_background = new MyImage(MyAssetsTools.getRegion(521), 450, 85, 4);
+			addActor(image_background);
 		}
-		addActor(image_background);
 	}
 
 	private int getRoleLev() {
@@ -96,8 +96,8 @@ public class MyCharacterStatus extends MyGroup {
 		if (screenId == 0) {
 			int qualityId = this.qualityId;
 			image_roleQuality = new MyImage(MyAssetsTools.getRegion(MyUITools.roleLev[getRoleLev()]), 285, 90, 4);
+			addActor(image_roleQuality);
 		}
-		addActor(image_roleQuality);
 	}
 
 	private void initRoleName() {
@@ -107,9 +107,8 @@ public class MyCharacterStatus extends MyGroup {
 			// region's width.
 			image_roleName = new MyImage(MyAssetsTools.getRegion(MyUITools.roleName[roleID]), image_roleQuality.getX() + image_roleQuality.getWidth() / 2
 					+ MyAssetsTools.getRegion(MyUITools.roleName[roleID]).getRegionWidth() / 2, 85, 4);
-
+			addActor(image_roleName);
 		}
-		addActor(image_roleName);
 	}
 
 	private void initHeart() {
