@@ -68,7 +68,7 @@ import java.util.ArrayList;
 		// particle_freelilb is static and is only created when the free pack button was added.
 		// Tracking stops once the free pack has been claimed.
 		if (!MyData.gameData.isGetFreeLB() && particle_freelilb != null) {
-			particle_freelilb.setPosition(findActor("freelilb").getX(), findActor("freelilb").getY());
+			particle_freelilb.setPosition(findActor("freelilb").getX() + 100, findActor("freelilb").getY());
 			particle_freelilb.setScale(findActor("freelilb").getScaleX());
 		}
 		if (particle_huolilb != null) {
@@ -216,7 +216,9 @@ import java.util.ArrayList;
 		button_startgame.addAction(Actions.moveBy(0, 480, 0.6f, Interpolation.bounceOut));
 
 		addActor(button_character);
-		addActor(button_pet);
+		if (!GameSpecial.isBANHAO) {
+			addActor(button_pet);
+		}
 		addActor(button_mount);
 		addActor(button_cornucopia);
 		addActor(button_jueselb);
@@ -233,7 +235,8 @@ import java.util.ArrayList;
 		}
 
 		// The free pack is shown only while it is unclaimed and the ad check passes. Its particle
-		// is offset 100 to the right.
+		// is offset 100 to the right. An earlier bar's particle went with that bar.
+		particle_freelilb = null;
 		if (!MyData.gameData.isGetFreeLB() && MyUITools.isNoAandBestirAd()) {
 			addActor(freelb);
 			particle_freelilb = MyParticleTools.getUIp(36).create(freelb.getX() + 100, freelb.getY(), effect);

@@ -105,6 +105,19 @@ public class StartTest extends GameTestBase {
 	}
 
 	@Test
+	public void barWithoutTheFreePackAfterOneWithItRuns() {
+		startToCover();
+		assertNotNull(find("freelilb"));
+		tap("character");
+		step(30);
+		platform.ab = 1; // the ad check fails now
+		tap("back");
+		step(5);
+		assertNull(find("freelilb"));
+		assertTrue(game.getScreen() instanceof MyCoverScreen);
+	}
+
+	@Test
 	public void backKeyOnTheCoverShowsTheRechargeGiftFirst() {
 		startToCover();
 		stage().keyDown(Input.Keys.ESCAPE);
