@@ -455,7 +455,7 @@ public class MyGift {
 
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                GSound.playSound(15);
-               return true;
+               return super.touchDown(event, x, y, pointer, button);
             }
          });
          break;
@@ -470,6 +470,7 @@ public class MyGift {
             button_x = new MyImgButton(MyAssetsTools.getRegion(242), 670.0F, 44.0F, "", 4);
             button_x.addListener(new MyInputListener() {
                public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+                  MyGift.this.isSend = true;
                   MyHit.hint("恭喜你获得钻石X50，金币X1000，护盾X1", Color.WHITE, 25.0F);
                   MyGift.addHDLB();
                   MyNormalMapScreen.isCanMove = true;
@@ -477,7 +478,7 @@ public class MyGift {
                }
 
                public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                  return true;
+                  return super.touchDown(event, x, y, pointer, button);
                }
             });
          } else {
@@ -514,7 +515,9 @@ public class MyGift {
             }
 
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-               return true;
+               // Without ad mode the button is named giftBuyxrlb, and the group listener grants
+               // the bundle and closes the dialog.
+               return MyGift.this.isAd;
             }
          });
          spine_role = new SpineActor(MyUITools.roleInset[4]);
@@ -856,7 +859,9 @@ public class MyGift {
          group.addActor(spine_role);
       }
 
-      group.addActor(image_panel);
+      if (image_panel != null) {
+         group.addActor(image_panel);
+      }
       if (button_x != null) {
          if (GameSpecial.delay) {
             this.addAphleAction(button_x);

@@ -103,6 +103,17 @@ public class GiftTest extends GameTestBase {
 	}
 
 	@Test
+	public void newcomerGiftWithoutAdModeGrantsOnce() {
+		startToCover();
+		platform.ab = 1; // no ad mode
+		openGift(MyGift.gift.xrlb);
+		tap("giftBuyxrlb");
+		assertEquals(50, MyData.gameData.getDiamond());
+		step(15);
+		assertNull(find("giftBuyxrlb"));
+	}
+
+	@Test
 	public void freeGiftVideoGrantsDoubleAndCloseSingle() {
 		startToCover();
 		tap("freelilb");
