@@ -40,6 +40,9 @@ public class MyHit {
 		// 11 steps of -0.1 with 0.04 s between them take alpha from 1 down to about 0.
 		Action changAlpha = (Actions.repeat(
 				11, Actions.sequence(GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
+					/** This hint's own alpha, so hints shown at the same time fade apart. */
+					private float alpha = 1;
+
 					@Override
 					public boolean run(float dt, Actor actor) {
 						if (alpha >= 1) {
@@ -53,7 +56,6 @@ public class MyHit {
 		Action remove = GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 			@Override
 			public boolean run(float dt, Actor actor) {
-				alpha =1;
 				// Removes the group, frees the particles, then clears the group's children.
 				hintGroup.remove();
 				gEffectGroup.free();
@@ -63,10 +65,4 @@ public class MyHit {
 		});
 		SequenceAction show = Actions.sequence(delay1,changAlpha,remove);
 		hintGroup.addAction(show);	}
-	
-	/**
-	 * Shared by every hint and reset to 1 only on removal, so hints shown at the same time step
-	 * the same value.
-	 */
-	private static float alpha = 1;
 }
