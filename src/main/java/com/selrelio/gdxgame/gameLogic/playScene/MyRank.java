@@ -11,6 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.assets.MyAssets;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.spine.SpineActor;
 import com.selrelio.gdxgame.core.tools.GTools;
 import com.selrelio.gdxgame.core.util.GLayer;
@@ -228,7 +229,7 @@ public class MyRank extends GScreen {
 	private void showHearts() {
 		hearts.clear();
 		for (int i = 0; i < heartNum; i++) {
-			hearts.addActor(new MyImage(146, 30 + i * 28, 30, 4));
+			hearts.addActor(new MyImage(PAK_ASSETS.IMG_CHARACTER55, 30 + i * 28, 30, 4));
 		}
 	}
 

@@ -11,6 +11,7 @@ import com.selrelio.gdxgame.core.actor.GShapeSprite;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.tools.MyInputListener;
 import com.selrelio.gdxgame.core.tools.MyUItools;
 import com.selrelio.gdxgame.core.util.GLayer;
@@ -42,7 +43,7 @@ public class ChongZhi extends MyGroup {
 		mengban.setTouchable(Touchable.enabled);
 		addActor(mengban);
 
-		MyImgButton close = new MyImgButton(23, 645, 85, "close", 4);
+		MyImgButton close = new MyImgButton(PAK_ASSETS.IMG_BUTTON10, 645, 85, "close", 4);
 		close.addListener(new MyInputListener() {
 
 			@Override
@@ -63,8 +64,8 @@ public class ChongZhi extends MyGroup {
 
 		});
 
-		MyImage black = new MyImage(429, 424, 250, 4);
-		MyImage top = new MyImage(514, 424, 95, 4);
+		MyImage black = new MyImage(PAK_ASSETS.IMG_GONGGAO001, 424, 250, 4);
+		MyImage top = new MyImage(PAK_ASSETS.IMG_YUANDAN07, 424, 95, 4);
 
 		Group groupEx = new Group();
 		groupEx.addActor(black);
@@ -105,9 +106,9 @@ public class ChongZhi extends MyGroup {
 	 */
 	private void addbar(final int step, int num, Group group) {
 
-		MyImage jiangli = new MyImage(348, 173, step * 70 + 116, 0);
+		MyImage jiangli = new MyImage(PAK_ASSETS.IMG_YUANDAN08, 173, step * 70 + 116, 0);
 		jiangli.setTouchable(Touchable.enabled);
-		GNumSprite num1 = new GNumSprite(MyAssetsTools.getRegion(344), num, "", -2, 4);
+		GNumSprite num1 = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_YUANDAN01), num, "", -2, 4);
 		num1.setTouchable(Touchable.enabled);
 		num1.setPosition(257, step * 70 + 147);
 
@@ -116,23 +117,23 @@ public class ChongZhi extends MyGroup {
 
 		switch (step) {
 		case 0:
-			MyImage jl4 = new MyImage(349, 320, step * 70 + 120, 0);
+			MyImage jl4 = new MyImage(PAK_ASSETS.IMG_YUANDAN09, 320, step * 70 + 120, 0);
 			group.addActor(jl4);
 			jl4.setTouchable(Touchable.enabled);
 			break;
 		case 1:
-			MyImage jl3 = new MyImage(349, 320, step * 70 + 120, 0);
-			MyImage jl5 = new MyImage(350, 380, step * 70 + 120, 0);
+			MyImage jl3 = new MyImage(PAK_ASSETS.IMG_YUANDAN09, 320, step * 70 + 120, 0);
+			MyImage jl5 = new MyImage(PAK_ASSETS.IMG_YUANDAN10, 380, step * 70 + 120, 0);
 			group.addActor(jl3);
 			group.addActor(jl5);
 			jl3.setTouchable(Touchable.enabled);
 			jl5.setTouchable(Touchable.enabled);
 			break;
 		case 2:
-			MyImage jl2 = new MyImage(349, 320, step * 70 + 120, 0);
-			MyImage jl6 = new MyImage(351, 380, step * 70 + 120, 0);
-			MyImage jl7 = new MyImage(352, 435, step * 70 + 120, 0);
-			MyImage jl8 = new MyImage(353, 490, step * 70 + 120, 0);
+			MyImage jl2 = new MyImage(PAK_ASSETS.IMG_YUANDAN09, 320, step * 70 + 120, 0);
+			MyImage jl6 = new MyImage(PAK_ASSETS.IMG_YUANDAN11, 380, step * 70 + 120, 0);
+			MyImage jl7 = new MyImage(PAK_ASSETS.IMG_YUANDAN12, 435, step * 70 + 120, 0);
+			MyImage jl8 = new MyImage(PAK_ASSETS.IMG_YUANDAN13, 490, step * 70 + 120, 0);
 			group.addActor(jl2);
 			group.addActor(jl6);
 			group.addActor(jl7);
@@ -143,7 +144,7 @@ public class ChongZhi extends MyGroup {
 			jl8.setTouchable(Touchable.enabled);
 			break;
 		case 3:
-			MyImage jl1 = new MyImage(354, 320, step * 70 + 120, 0);
+			MyImage jl1 = new MyImage(PAK_ASSETS.IMG_YUANDAN14, 320, step * 70 + 120, 0);
 			group.addActor(jl1);
 			jl1.setTouchable(Touchable.enabled);
 			break;
@@ -155,12 +156,12 @@ public class ChongZhi extends MyGroup {
 		MyImgButton get;
 		if (isCanGet) {
 			if (MyData.gameData.getFanliGet()[step]) {
-				get = new MyImgButton(342, 585, step * 70 + 150, "", 4);
+				get = new MyImgButton(PAK_ASSETS.IMG_JIZI10, 585, step * 70 + 150, "", 4);
 			} else {
-				get = new MyImgButton(340, 585, step * 70 + 150, "", 4);
+				get = new MyImgButton(PAK_ASSETS.IMG_JIZI08, 585, step * 70 + 150, "", 4);
 			}
 		} else {
-			get = new MyImgButton(341, 585, step * 70 + 150, "", 4);
+			get = new MyImgButton(PAK_ASSETS.IMG_JIZI09, 585, step * 70 + 150, "", 4);
 		}
 
 		get.setOrigin(get.getWidth() / 2, get.getHeight() / 2);

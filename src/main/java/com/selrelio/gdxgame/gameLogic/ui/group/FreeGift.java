@@ -14,6 +14,7 @@ import com.selrelio.gdxgame.core.actor.GShapeSprite;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.charging.ShowAdCallBack;
 import com.selrelio.gdxgame.core.spine.SpineActor;
 import com.selrelio.gdxgame.core.tools.MyInputListener;
@@ -97,7 +98,7 @@ public abstract class FreeGift extends GGroupEx {
 			 mengban.createRectangle(true, 0, 0, 848, 480);
 			 mengban.setColor(MyGamePlayData.mengBanColor);
 			 
-			 MyImage image_base = new MyImage(MyAssetsTools.getRegion(429), 424, 210, 4);
+			 MyImage image_base = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GONGGAO001), 424, 210, 4);
 			 MyImage image_panel = new MyImage(MyAssetsTools.getRegion(giftType.getPanelName()), 496, 165, 4);
 			 
 			 SpineActor spine_role = new SpineActor(MyUITools.roleInset[0]);
@@ -127,12 +128,12 @@ public abstract class FreeGift extends GGroupEx {
 			// When priceBlur is 0, the ad button uses region 67 and the skip button is shown.
 			// Otherwise the gift's own button image is used and skip is never added.
 			if (GameSpecial.priceBlur == 0) {
-				kbutton = MyAssetsTools.getRegion(67);
+				kbutton = MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON54);
 			} else {
 				kbutton = MyAssetsTools.getRegion(giftType.getButtonName());
 			}
 			MyImgButton button_K = new MyImgButton(kbutton, 555, 420, "", 4);
-			MyImgButton button_X = new MyImgButton(MyAssetsTools.getRegion(242), 680, 64, "", 4);
+			MyImgButton button_X = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT14), 680, 64, "", 4);
 			 // The close button is transparent for the first second, then fades in over 0.3 s.
 			 // Alpha alone does not stop it from receiving touches.
 			 button_X.addAction(Actions.sequence(
@@ -140,7 +141,7 @@ public abstract class FreeGift extends GGroupEx {
 					Actions.delay(1), 
 					Actions.alpha(1, 0.3f)
 			 ));
-			 MyImgButton tiaoguo = new MyImgButton(MyAssetsTools.getRegion(287), 565, 470, "", 5);
+			 MyImgButton tiaoguo = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO21), 565, 470, "", 5);
 
 			group.addActor(button_X);
 			group.addActor(button_K);
@@ -281,7 +282,7 @@ public abstract class FreeGift extends GGroupEx {
 			freeAdCancel();
 			aDCancel = new GGroupEx();
 
-			MyImage image_panel = new MyImage(MyAssetsTools.getRegion(279), 362, 155, 4);
+			MyImage image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO14), 362, 155, 4);
 			GShapeSprite gs = new GShapeSprite();
 			gs.createRectangle(true, 0, 0, 848, 480);
 			gs.setColor(MyGamePlayData.mengBanColor);

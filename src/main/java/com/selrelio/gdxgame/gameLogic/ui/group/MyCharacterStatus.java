@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.assets.MyAssets;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.gameLogic.data.game.MyCharacter;
 import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.ui.utils.MyUITools;
@@ -81,7 +82,7 @@ public class MyCharacterStatus extends MyGroup {
 		MyImage image_background = null;
 		if (screenId == 0) {
 			int backgroundId = this.backgroundId;
-			image_background = new MyImage(MyAssetsTools.getRegion(521), 450, 85, 4);
+			image_background = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI001), 450, 85, 4);
 			addActor(image_background);
 		}
 	}
@@ -121,7 +122,7 @@ public class MyCharacterStatus extends MyGroup {
 			for (int i = 0; i < this.heartNums; i++) {
 				// Hearts are 28 px apart, starting at the name's x plus half its width. The third
 				// heart is offset by 56.
-				image_heart = new MyImage(MyAssetsTools.getRegion(146), image_roleName.getX() + image_roleName.getWidth() / 2 + i * 28, 75, 4);
+				image_heart = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_CHARACTER55), image_roleName.getX() + image_roleName.getWidth() / 2 + i * 28, 75, 4);
 
 				addActor(image_heart);
 			}

@@ -8,6 +8,7 @@ import com.selrelio.gdxgame.core.actor.GEffectGroup;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
 import com.selrelio.gdxgame.core.assets.MyParticleTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.exSprite.particle.GParticleSprite;
 import com.selrelio.gdxgame.core.spine.SpineActor;
 import com.selrelio.gdxgame.gameLogic.data.game.MyData;
@@ -96,23 +97,23 @@ import java.util.ArrayList;
 		list_addLibao = new ArrayList<MyImgButton>();
 		list_rightButton = new ArrayList<SpineActor>();
 
-		MyImgButton button_character = new MyImgButton(MyAssetsTools.getRegion(522),
+		MyImgButton button_character = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI005),
 				-45, 110, "character", 4);
-		MyImgButton button_pet = new MyImgButton(MyAssetsTools.getRegion(523),
+		MyImgButton button_pet = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI006),
 				-45, 190, "pet", 4);
 
-		MyImgButton button_mount = new MyImgButton(MyAssetsTools.getRegion(524),
+		MyImgButton button_mount = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI007),
 				-45, 270, "mount", 4);
 
 		GEffectGroup effect = new GEffectGroup();
-		MyImgButton button_cornucopia = new MyImgButton(MyAssetsTools.getRegion(526),
+		MyImgButton button_cornucopia = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI009),
 				-45, 360, "cornucopia", 4);
 		// The particle starts at the button's starting position; act() moves it as the button
 		// slides.
 		particle_cornucopia = MyParticleTools.getUIp(11).create(button_cornucopia.getX(), button_cornucopia.getY(),
 				effect);
 
-		MyImgButton freelb = new MyImgButton(MyAssetsTools.getRegion(290),
+		MyImgButton freelb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO5),
 				150, 115, "freelilb", 4);
 		// The free pack button has no entrance or exit animation.
 		freelb.standOut(1.15f);
@@ -157,22 +158,22 @@ import java.util.ArrayList;
 			Action action1 = Actions.scaleTo(1, 1, 0.3f + i * 0.1f, Interpolation.swingOut);
 			button.addAction(Actions.parallel(action, action1));
 		}
-		MyImgButton button_customer = new MyImgButton(MyAssetsTools.getRegion(531),
+		MyImgButton button_customer = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI014),
 				985, 306, "customer", 4);
 		button_customer.setOrigin(button_customer.getWidth() / 2f, button_customer.getWidth() / 2f);
 		button_customer.addAction(Actions.moveBy(-185, 0, 0.3F, Interpolation.swingOut));
 		particle_customer = MyParticleTools.getUIp(12).create(button_customer.getX(), button_customer.getY(),
 				effect);
 
-		MyImgButton button_huolilb = new MyImgButton(MyAssetsTools.getRegion(261),
+		MyImgButton button_huolilb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT37),
 				980, 180, "huolilb", 4);
-		MyImgButton button_changwanlb = new MyImgButton(MyAssetsTools.getRegion(263),
+		MyImgButton button_changwanlb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT39),
 				980, 260, "changwanlb", 4);
-		MyImgButton button_zhizunlb = new MyImgButton(MyAssetsTools.getRegion(262),
+		MyImgButton button_zhizunlb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT38),
 				980, 340, "zhizunlb", 4);
-		MyImgButton button_jueselb = new MyImgButton(MyAssetsTools.getRegion(525),
+		MyImgButton button_jueselb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI008),
 				980, 110, "juesedalibao", 4);
-		MyImgButton button_czlb = new MyImgButton(MyAssetsTools.getRegion(272),
+		MyImgButton button_czlb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT48),
 				880, 110, "czlb", 4);
 
 		// isAddLB only decides which pack buttons animate. The three extra ones are added to the
@@ -209,7 +210,7 @@ import java.util.ArrayList;
 		particle_jiaoselb = MyParticleTools.getUIp(36).create(button_jueselb.getX() + 0, button_jueselb.getY(),
 				effect);
 
-		MyImgButton button_startgame = new MyImgButton(MyAssetsTools.getRegion(25),
+		MyImgButton button_startgame = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON12),
 				422, -46, "startgame", 4);
 		button_startgame.setOrigin(button_startgame.getWidth() / 2f, button_startgame.getWidth() / 2f);
 		// Rises from y -46 to 434 in 0.6 s. exitAction moves it 480 back down.

@@ -20,6 +20,7 @@ import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssets;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
 import com.selrelio.gdxgame.core.assets.MyParticleTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.charging.GMessage;
 import com.selrelio.gdxgame.core.charging.ShowAdCallBack;
 import com.selrelio.gdxgame.core.spine.SpineActor;
@@ -331,7 +332,7 @@ public class MyGift {
       GShapeSprite mengban = new GShapeSprite();
       mengban.createRectangle(true, 0.0F, 0.0F, 848.0F, 480.0F);
       mengban.setColor(MyGamePlayData.mengBanColor);
-      MyImage image_base = new MyImage(MyAssetsTools.getRegion(429), 424.0F, 210.0F, 4);
+      MyImage image_base = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GONGGAO001), 424.0F, 210.0F, 4);
       MyImage image_panel = null;
       MyImage image_label = null;
       MyImage image_labelPrice = null;
@@ -374,9 +375,9 @@ public class MyGift {
       switch(giftType) {
       case zzlb:
          id = 15;
-         image_panel = new MyImage(MyAssetsTools.getRegion(269), 500.0F, 168.0F, 4);
-         image_label = new MyImage(MyAssetsTools.getRegion(266), 245.0F, 150.0F, 4);
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT45), 500.0F, 168.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT42), 245.0F, 150.0F, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          boolean isGetJZ = MyData.gameData.getRolePurchased()[3];
          boolean isGetFC = MyData.gameData.getMountPurchased()[1];
          boolean isGetDD = MyData.gameData.getRolePurchased()[4];
@@ -390,24 +391,24 @@ public class MyGift {
             spine_role.setScale(0.8F);
             spine_role.setPosition(640.0F, 245.0F);
             spine_role.setAnimation(0, "animation", true);
-            image_labelPrice = new MyImage(MyAssetsTools.getRegion(237), 518.0F, 312.0F, 4);
-            num_cost = new GNumSprite(MyAssetsTools.getRegion(252), MyCharacter.roleData.get(3).getBuyCost(), "", -4, 4);
+            image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT08), 518.0F, 312.0F, 4);
+            num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), MyCharacter.roleData.get(3).getBuyCost(), "", -4, 4);
             num_cost.setPosition(538.0F, 328.0F);
          } else if (!isGetFC) {
             spine_role = new SpineActor(MyUITools.mountInset[1]);
             spine_role.setPosition(680.0F, 250.0F);
             spine_role.setAnimation(0, "animation", true);
-            image_labelPrice = new MyImage(MyAssetsTools.getRegion(245), 575.0F, 330.0F, 4);
-            image_labelDescrible = new MyImage(MyAssetsTools.getRegion(241), 570.0F, 290.0F, 4);
-            num_cost = new GNumSprite(MyAssetsTools.getRegion(252), MyMount.mountData.get(1).getBuyCost(), "", -4, 4);
+            image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT18), 575.0F, 330.0F, 4);
+            image_labelDescrible = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT13), 570.0F, 290.0F, 4);
+            num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), MyMount.mountData.get(1).getBuyCost(), "", -4, 4);
             num_cost.setPosition(580.0F, 346.0F);
          } else if (!isGetDD) {
             spine_role = new SpineActor(MyUITools.roleInset[4]);
             spine_role.setScale(0.8F);
             spine_role.setPosition(640.0F, 245.0F);
             spine_role.setAnimation(0, "animation", true);
-            image_labelPrice = new MyImage(MyAssetsTools.getRegion(237), 518.0F, 312.0F, 4);
-            num_cost = new GNumSprite(MyAssetsTools.getRegion(252), MyCharacter.roleData.get(4).getBuyCost(), "", -4, 4);
+            image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT08), 518.0F, 312.0F, 4);
+            num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), MyCharacter.roleData.get(4).getBuyCost(), "", -4, 4);
             num_cost.setPosition(538.0F, 328.0F);
          } else {
             spine_role = new SpineActor(MyUITools.roleInset[1]);
@@ -418,9 +419,9 @@ public class MyGift {
          break;
       case xylb:
          id = -1;
-         image_panel = new MyImage(MyAssetsTools.getRegion(441), 500.0F, 168.0F, 4);
-         image_labelDescrible = new MyImage(MyAssetsTools.getRegion(442), 550.0F, 315.0F, 4);
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(67), 555.0F, 420.0F, "", 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC012), 500.0F, 168.0F, 4);
+         image_labelDescrible = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC013), 550.0F, 315.0F, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON54), 555.0F, 420.0F, "", 4);
          // xylb has its own listener. Its button is named "", so the group listener's name checks
          // match nothing and only this code grants the items.
          spine_role = new SpineActor(MyUITools.roleInset[6]);
@@ -461,13 +462,13 @@ public class MyGift {
          break;
       case xrlb:
          id = -1;
-         image_panel = new MyImage(MyAssetsTools.getRegion(260), 500.0F, 168.0F, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT36), 500.0F, 168.0F, 4);
          // In ad mode the close button grants the smaller HDLB bundle and closes the dialog. It is
          // named "", so the group listener ignores it.
          if (this.isAd) {
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(GameSpecial.videoOrInters ? 288 : 274), 555.0F, 420.0F, "", 4);
-            image_labelDescrible = new MyImage(MyAssetsTools.getRegion(275), 550.0F, 315.0F, 4);
-            button_x = new MyImgButton(MyAssetsTools.getRegion(242), 670.0F, 44.0F, "", 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(GameSpecial.videoOrInters ? PAK_ASSETS.IMG_GUANGGAO3 : PAK_ASSETS.IMG_GUANGGAO1), 555.0F, 420.0F, "", 4);
+            image_labelDescrible = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO10), 550.0F, 315.0F, 4);
+            button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT14), 670.0F, 44.0F, "", 4);
             button_x.addListener(new MyInputListener() {
                public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                   MyGift.this.isSend = true;
@@ -482,7 +483,7 @@ public class MyGift {
                }
             });
          } else {
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(67), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON54), 555.0F, 420.0F, "giftBuy" + giftType, 4);
          }
 
          button_buy.addListener(new MyInputListener() {
@@ -526,16 +527,16 @@ public class MyGift {
          break;
       case czlb:
          id = 3;
-         image_panel = new MyImage(MyAssetsTools.getRegion(271), 500.0F, 168.0F, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT47), 500.0F, 168.0F, 4);
          spine_role = new SpineActor(MyUITools.roleInset[9]);
          spine_role.setPosition(660.0F, 245.0F);
          spine_role.setAnimation(0, "animation", true);
-         image_label = new MyImage(MyAssetsTools.getRegion(270), 245.0F, 150.0F, 4);
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT46), 245.0F, 150.0F, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          break;
       case jslb:
          id = 6;
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[5]);
          spine_role.setFlipX(true);
          spine_role.setScale(0.8F);
@@ -544,9 +545,9 @@ public class MyGift {
          break;
       case tylb:
          id = 5;
-         image_panel = new MyImage(MyAssetsTools.getRegion(250), 500.0F, 168.0F, 4);
-         image_label = new MyImage(MyAssetsTools.getRegion(MySwitch.isYiFen != 0 ? 251 : 239), 245.0F, 150.0F, 4);
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT24), 500.0F, 168.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(MySwitch.isYiFen != 0 ? PAK_ASSETS.IMG_GIFT25 : PAK_ASSETS.IMG_GIFT10), 245.0F, 150.0F, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[6]);
          spine_role.setScale(0.8F);
          spine_role.setPosition(600.0F, 260.0F);
@@ -554,60 +555,60 @@ public class MyGift {
          break;
       case fhlb:
          id = 9;
-         image_panel = new MyImage(MyAssetsTools.getRegion(246), 500.0F, 168.0F, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT19), 500.0F, 168.0F, 4);
          image_panel.setTouchable(Touchable.enabled);
-         image_label = new MyImage(MyAssetsTools.getRegion(247), 245.0F, 150.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT20), 245.0F, 150.0F, 4);
          if (!GameSpecial.isLTParent) {
-            image_labelPrice = new MyImage(MyAssetsTools.getRegion(248), 545.0F, 295.0F, 4);
+            image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT21), 545.0F, 295.0F, 4);
          }
 
          if (this.isAd && !this.isAdFuHuo) {
             image_label.setVisible(false);
             if (GameSpecial.priceBlur == 0) {
-               image_labelPrice = new MyImage(MyAssetsTools.getRegion(287), 550.0F, 480.0F, 5);
+               image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO21), 550.0F, 480.0F, 5);
                image_labelPrice.setTouchable(Touchable.enabled);
                image_labelPrice.setName("giftCancel");
             }
          }
 
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[9]);
          spine_role.setPosition(620.0F, 250.0F);
          spine_role.setAnimation(0, "animation", true);
          break;
       case scfh:
          id = 7;
-         image_panel = new MyImage(MyAssetsTools.getRegion(238), 500.0F, 168.0F, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT09), 500.0F, 168.0F, 4);
          image_panel.setTouchable(Touchable.enabled);
-         image_label = new MyImage(MyAssetsTools.getRegion(239), 245.0F, 150.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT10), 245.0F, 150.0F, 4);
          if (!GameSpecial.isLTParent) {
-            image_labelPrice = new MyImage(MyAssetsTools.getRegion(248), 530.0F, 295.0F, 4);
+            image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT21), 530.0F, 295.0F, 4);
          }
 
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[7]);
          spine_role.setPosition(630.0F, 240.0F);
          spine_role.setAnimation(0, "animation", true);
          break;
       case ydfh:
          id = 8;
-         image_panel = new MyImage(MyAssetsTools.getRegion(256), 500.0F, 168.0F, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT32), 500.0F, 168.0F, 4);
          image_panel.setTouchable(Touchable.enabled);
-         image_label = new MyImage(MyAssetsTools.getRegion(257), 245.0F, 150.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT33), 245.0F, 150.0F, 4);
          if (!GameSpecial.isLTParent) {
-            image_labelPrice = new MyImage(MyAssetsTools.getRegion(248), 545.0F, 295.0F, 4);
+            image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT21), 545.0F, 295.0F, 4);
          }
 
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[8]);
          spine_role.setPosition(630.0F, 220.0F);
          spine_role.setAnimation(0, "animation", true);
          break;
       case hllb:
          id = 13;
-         image_panel = new MyImage(MyAssetsTools.getRegion(268), 500.0F, 168.0F, 4);
-         image_label = new MyImage(MyAssetsTools.getRegion(264), 245.0F, 150.0F, 4);
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT44), 500.0F, 168.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT40), 245.0F, 150.0F, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[5]);
          spine_role.setScale(0.8F);
          spine_role.setPosition(640.0F, 245.0F);
@@ -616,9 +617,9 @@ public class MyGift {
          break;
       case cwlb:
          id = 14;
-         image_panel = new MyImage(MyAssetsTools.getRegion(267), 500.0F, 168.0F, 4);
-         image_label = new MyImage(MyAssetsTools.getRegion(265), 245.0F, 150.0F, 4);
-         button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+         image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT43), 500.0F, 168.0F, 4);
+         image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT41), 245.0F, 150.0F, 4);
+         button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          spine_role = new SpineActor(MyUITools.roleInset[4]);
          spine_role.setScale(0.8F);
          spine_role.setPosition(640.0F, 245.0F);
@@ -635,9 +636,9 @@ public class MyGift {
             switch(GameSpecial.giftType) {
             case 0:
                id = 13;
-               image_panel = new MyImage(MyAssetsTools.getRegion(268), 500.0F, 168.0F, 4);
-               image_label = new MyImage(MyAssetsTools.getRegion(264), 245.0F, 150.0F, 4);
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+               image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT44), 500.0F, 168.0F, 4);
+               image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT40), 245.0F, 150.0F, 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
                spine_role = new SpineActor(MyUITools.roleInset[4]);
                spine_role.setScale(0.8F);
                spine_role.setPosition(640.0F, 245.0F);
@@ -645,9 +646,9 @@ public class MyGift {
                break;
             case 1:
                id = 14;
-               image_panel = new MyImage(MyAssetsTools.getRegion(267), 500.0F, 168.0F, 4);
-               image_label = new MyImage(MyAssetsTools.getRegion(265), 245.0F, 150.0F, 4);
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+               image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT43), 500.0F, 168.0F, 4);
+               image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT41), 245.0F, 150.0F, 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
                spine_role = new SpineActor(MyUITools.roleInset[4]);
                spine_role.setScale(0.8F);
                spine_role.setPosition(640.0F, 245.0F);
@@ -655,9 +656,9 @@ public class MyGift {
                break;
             case 2:
                id = 15;
-               image_panel = new MyImage(MyAssetsTools.getRegion(269), 500.0F, 168.0F, 4);
-               image_label = new MyImage(MyAssetsTools.getRegion(266), 245.0F, 150.0F, 4);
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+               image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT45), 500.0F, 168.0F, 4);
+               image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT42), 245.0F, 150.0F, 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
                // Mirrors the zzlb branch, so the preview follows the same priority as addZHIZUNLB.
                isGetJZ = MyData.gameData.getRolePurchased()[3];
                isGetFC = MyData.gameData.getMountPurchased()[1];
@@ -672,24 +673,24 @@ public class MyGift {
                   spine_role.setScale(0.8F);
                   spine_role.setPosition(640.0F, 245.0F);
                   spine_role.setAnimation(0, "animation", true);
-                  image_labelPrice = new MyImage(MyAssetsTools.getRegion(237), 518.0F, 312.0F, 4);
-                  num_cost = new GNumSprite(MyAssetsTools.getRegion(252), MyCharacter.roleData.get(3).getBuyCost(), "", -4, 4);
+                  image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT08), 518.0F, 312.0F, 4);
+                  num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), MyCharacter.roleData.get(3).getBuyCost(), "", -4, 4);
                   num_cost.setPosition(538.0F, 328.0F);
                } else if (!isGetFC) {
                   spine_role = new SpineActor(MyUITools.mountInset[1]);
                   spine_role.setPosition(680.0F, 250.0F);
                   spine_role.setAnimation(0, "animation", true);
-                  image_labelPrice = new MyImage(MyAssetsTools.getRegion(245), 575.0F, 330.0F, 4);
-                  image_labelDescrible = new MyImage(MyAssetsTools.getRegion(241), 570.0F, 290.0F, 4);
-                  num_cost = new GNumSprite(MyAssetsTools.getRegion(252), MyMount.mountData.get(1).getBuyCost(), "", -4, 4);
+                  image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT18), 575.0F, 330.0F, 4);
+                  image_labelDescrible = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT13), 570.0F, 290.0F, 4);
+                  num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), MyMount.mountData.get(1).getBuyCost(), "", -4, 4);
                   num_cost.setPosition(580.0F, 346.0F);
                } else if (!isGetDD) {
                   spine_role = new SpineActor(MyUITools.roleInset[4]);
                   spine_role.setScale(0.8F);
                   spine_role.setPosition(640.0F, 245.0F);
                   spine_role.setAnimation(0, "animation", true);
-                  image_labelPrice = new MyImage(MyAssetsTools.getRegion(237), 518.0F, 312.0F, 4);
-                  num_cost = new GNumSprite(MyAssetsTools.getRegion(252), MyCharacter.roleData.get(4).getBuyCost(), "", -4, 4);
+                  image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT08), 518.0F, 312.0F, 4);
+                  num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), MyCharacter.roleData.get(4).getBuyCost(), "", -4, 4);
                   num_cost.setPosition(538.0F, 328.0F);
                } else {
                   spine_role = new SpineActor(MyUITools.roleInset[1]);
@@ -700,7 +701,7 @@ public class MyGift {
             }
          } else {
             id = 16;
-            image_panel = new MyImage(MyAssetsTools.getRegion(235), 500.0F, 168.0F, 4);
+            image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT06), 500.0F, 168.0F, 4);
             if (GMain.payInter.getAB() == 0) {
                spine_role = new SpineActor(MyUITools.roleInset[9]);
                spine_role.setPosition(660.0F, 245.0F);
@@ -710,11 +711,11 @@ public class MyGift {
                spine_role.setPosition(660.0F, 245.0F);
                spine_role.setAnimation(0, "animation", true);
             } else {
-               image_labelDescrible = new MyImage(MyAssetsTools.getRegion(234), 640.0F, 250.0F, 4);
+               image_labelDescrible = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT05), 640.0F, 250.0F, 4);
             }
 
-            image_label = new MyImage(MyAssetsTools.getRegion(236), 245.0F, 150.0F, 4);
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+            image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT07), 245.0F, 150.0F, 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
          }
          break;
       case hhlb:
@@ -722,9 +723,9 @@ public class MyGift {
             switch(GameSpecial.giftType) {
             case 0:
                id = 13;
-               image_panel = new MyImage(MyAssetsTools.getRegion(268), 500.0F, 168.0F, 4);
-               image_label = new MyImage(MyAssetsTools.getRegion(264), 245.0F, 150.0F, 4);
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+               image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT44), 500.0F, 168.0F, 4);
+               image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT40), 245.0F, 150.0F, 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
                spine_role = new SpineActor(MyUITools.roleInset[4]);
                spine_role.setScale(0.8F);
                spine_role.setPosition(640.0F, 245.0F);
@@ -732,9 +733,9 @@ public class MyGift {
                break;
             case 1:
                id = 14;
-               image_panel = new MyImage(MyAssetsTools.getRegion(267), 500.0F, 168.0F, 4);
-               image_label = new MyImage(MyAssetsTools.getRegion(265), 245.0F, 150.0F, 4);
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+               image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT43), 500.0F, 168.0F, 4);
+               image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT41), 245.0F, 150.0F, 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
                spine_role = new SpineActor(MyUITools.roleInset[4]);
                spine_role.setScale(0.8F);
                spine_role.setPosition(640.0F, 245.0F);
@@ -742,9 +743,9 @@ public class MyGift {
                break;
             case 2:
                id = 15;
-               image_panel = new MyImage(MyAssetsTools.getRegion(269), 500.0F, 168.0F, 4);
-               image_label = new MyImage(MyAssetsTools.getRegion(266), 245.0F, 150.0F, 4);
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+               image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT45), 500.0F, 168.0F, 4);
+               image_label = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT42), 245.0F, 150.0F, 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
                spine_role = new SpineActor(MyUITools.roleInset[4]);
                spine_role.setScale(0.8F);
                spine_role.setPosition(640.0F, 245.0F);
@@ -768,14 +769,14 @@ public class MyGift {
             }
 
             if (isShowText1) {
-               image_labelPrice = new MyImage(MyAssetsTools.getRegion(245), 575.0F, 330.0F, 4);
-               image_labelDescrible = new MyImage(MyAssetsTools.getRegion(mountNum == 2 ? 258 : 241), 570.0F, 300.0F, 4);
-               num_cost = new GNumSprite(MyAssetsTools.getRegion(252), mountcostNum, "", -4, 4);
+               image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT18), 575.0F, 330.0F, 4);
+               image_labelDescrible = new MyImage(MyAssetsTools.getRegion(mountNum == 2 ? PAK_ASSETS.IMG_GIFT34 : PAK_ASSETS.IMG_GIFT13), 570.0F, 300.0F, 4);
+               num_cost = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT26), mountcostNum, "", -4, 4);
                num_cost.setPosition(575.0F, 335.0F);
                num_cost.setRotation(-17.0F);
             }
 
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 320.0F, 410.0F, "giftBuy" + giftType, 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 320.0F, 410.0F, "giftBuy" + giftType, 4);
             spine_role = new SpineActor(MyUITools.mountInset[mountNum]);
             spine_role.setPosition(600.0F, 250.0F);
             spine_role.setAnimation(0, "animation", true);
@@ -788,20 +789,20 @@ public class MyGift {
       if (giftType != MyGift.gift.xrlb && giftType != MyGift.gift.xylb && giftType != MyGift.gift.scfh && giftType != MyGift.gift.ydfh && giftType != MyGift.gift.fhlb) {
          switch(GameSpecial.button) {
          case 0:
-            button_cancel = new MyImgButton(MyAssetsTools.getRegion(58), 555.0F, 410.0F, "giftCancel", 4);
+            button_cancel = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON46), 555.0F, 410.0F, "giftCancel", 4);
             break;
          case 1:
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(67), 555.0F, 420.0F, "giftBuy" + giftType, 4);
-            button_x = new MyImgButton(MyAssetsTools.getRegion(243), GameSpecial.addgetRightTop ? 185.0F : 695.0F, 44.0F, "giftX", 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON54), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+            button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT15), GameSpecial.addgetRightTop ? 185.0F : 695.0F, 44.0F, "giftX", 4);
             break;
          case 2:
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(60), 555.0F, 420.0F, "giftBuy" + giftType, 4);
-            button_x = new MyImgButton(MyAssetsTools.getRegion(242), GameSpecial.addgetRightTop ? 185.0F : 690.0F, 50.0F, "giftX", 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON48), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+            button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT14), GameSpecial.addgetRightTop ? 185.0F : 690.0F, 50.0F, "giftX", 4);
          }
 
          // Applied after the GameSpecial.button layout, so for getAB() == 3 this button wins.
          if (GMain.payInter.getAB() == 3) {
-            button_buy = new MyImgButton(MyAssetsTools.getRegion(GameSpecial.isButtonLinqu ? 67 : 60), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+            button_buy = new MyImgButton(MyAssetsTools.getRegion(GameSpecial.isButtonLinqu ? PAK_ASSETS.IMG_BUTTON54 : PAK_ASSETS.IMG_BUTTON48), 555.0F, 420.0F, "giftBuy" + giftType, 4);
          }
       }
 
@@ -811,18 +812,18 @@ public class MyGift {
       if (giftType == MyGift.gift.scfh || giftType == MyGift.gift.ydfh || giftType == MyGift.gift.fhlb) {
          switch(GameSpecial.button) {
          case 0:
-            button_cancel = new MyImgButton(MyAssetsTools.getRegion(58), 555.0F, 410.0F, "giftCancel", 4);
+            button_cancel = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON46), 555.0F, 410.0F, "giftCancel", 4);
             break;
          case 1:
             if (this.isAd && giftType == MyGift.gift.fhlb && !this.isAdFuHuo) {
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(GameSpecial.videoOrInters ? 289 : 278), 555.0F, 420.0F, "giftBuy" + giftType, 4);
-               button_x = new MyImgButton(MyAssetsTools.getRegion(242), 695.0F, 44.0F, "giftX", 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(GameSpecial.videoOrInters ? PAK_ASSETS.IMG_GUANGGAO4 : PAK_ASSETS.IMG_GUANGGAO13), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+               button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT14), 695.0F, 44.0F, "giftX", 4);
             } else {
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(462), 555.0F, 420.0F, "giftBuy" + giftType, 4);
-               button_x = new MyImgButton(MyAssetsTools.getRegion(243), GameSpecial.addgetRightTop ? 185.0F : 695.0F, 44.0F, "giftX", 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION0), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+               button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT15), GameSpecial.addgetRightTop ? 185.0F : 695.0F, 44.0F, "giftX", 4);
             }
 
-            image_progress = new MyImage(MyAssetsTools.getRegion(463), button_buy.getX(), button_buy.getY() + 19.0F, 4);
+            image_progress = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION1), button_buy.getX(), button_buy.getY() + 19.0F, 4);
             // Stored before failparAction is built from this same image.
             MyRevive.failparLength = image_progress.getWidth();
             image_progress.addAction(MyRevive.failparAction(image_progress));
@@ -832,14 +833,14 @@ public class MyGift {
             break;
          case 2:
             if (this.isAd && giftType == MyGift.gift.fhlb && !this.isAdFuHuo) {
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(278), 555.0F, 420.0F, "giftBuy" + giftType, 4);
-               button_x = new MyImgButton(MyAssetsTools.getRegion(243), 690.0F, 50.0F, "giftX", 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO13), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+               button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT15), 690.0F, 50.0F, "giftX", 4);
             } else {
-               button_buy = new MyImgButton(MyAssetsTools.getRegion(462), 555.0F, 420.0F, "giftBuy" + giftType, 4);
-               button_x = new MyImgButton(MyAssetsTools.getRegion(242), GameSpecial.addgetRightTop ? 185.0F : 690.0F, 50.0F, "giftX", 4);
+               button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION0), 555.0F, 420.0F, "giftBuy" + giftType, 4);
+               button_x = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT14), GameSpecial.addgetRightTop ? 185.0F : 690.0F, 50.0F, "giftX", 4);
             }
 
-            image_progress = new MyImage(MyAssetsTools.getRegion(463), button_buy.getX(), button_buy.getY() + 19.0F, 4);
+            image_progress = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION1), button_buy.getX(), button_buy.getY() + 19.0F, 4);
             MyRevive.failparLength = image_progress.getWidth();
             image_progress.addAction(MyRevive.failparAction(image_progress));
             group.addActor(button_x);
@@ -873,7 +874,7 @@ public class MyGift {
       // A second buy target with the same name as button_buy. With addgetRightTop set, the close
       // button moves to x = 185, so this one takes the top-right spot at x = 695.
       if (GameSpecial.addgetRightTop && giftType != MyGift.gift.xrlb && giftType != MyGift.gift.xylb) {
-         MyImgButton button_y = new MyImgButton(MyAssetsTools.getRegion(259), 695.0F, 44.0F, button_buy.getName(), 4);
+         MyImgButton button_y = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT35), 695.0F, 44.0F, button_buy.getName(), 4);
          group.addActor(button_y);
          if (this.isAd && giftType == MyGift.gift.fhlb && !this.isAdFuHuo) {
             button_y.remove();

@@ -12,6 +12,7 @@ import com.selrelio.gdxgame.core.actor.GGroupEx;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.assets.MyAssets;
 import com.selrelio.gdxgame.core.assets.MyParticleTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.util.GLayer;
 import com.selrelio.gdxgame.core.util.GStage;
 
@@ -28,7 +29,7 @@ public class MyHit {
 		final GGroupEx hintGroup = new GGroupEx();
 		Label.LabelStyle style = new Label.LabelStyle(MyAssets.font, Color.BLACK);
 		Label hintString = new Label(hintContent, style);
-		MyImage base = new MyImage(376, 424, y, 4);
+		MyImage base = new MyImage(PAK_ASSETS.IMG_NOTICE2, 424, y, 4);
 		hintString.setPosition(424 - hintString.getWidth() / 2, y - hintString.getHeight() / 2);
 		hintGroup.addActor(base);
 		hintGroup.addActor(hintString);

@@ -10,6 +10,7 @@ import com.selrelio.gdxgame.core.actor.GGroupEx;
 import com.selrelio.gdxgame.core.actor.GShapeSprite;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.assets.MyAssets;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.spine.SpineActor;
 import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.ui.utils.MyUITools;
@@ -86,7 +87,7 @@ public abstract class MyInfernoPlot extends GGroupEx {
 				}
 				groupEx.addActor(pet);
 			}
-			MyImage base = new MyImage(360, 424, 385, 4);
+			MyImage base = new MyImage(PAK_ASSETS.IMG_JIAOXUE006, 424, 385, 4);
 			groupEx.addActor(base);
 			//人名称
 			Label.LabelStyle nameStyle = new Label.LabelStyle(MyAssets.font, new Color(0xff6600ff));

@@ -11,6 +11,7 @@ import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
 import com.selrelio.gdxgame.core.assets.MyParticleTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.util.GSound;
 import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.ui.group.dialog.MyTaskDialog;
@@ -46,27 +47,27 @@ public abstract class MyMenuBar extends MyGroup {
 	 */
 	private void initButtons() {
 		// 返回
-		MyImgButton button_back = new MyImgButton(MyAssetsTools.getRegion(431), 58, 28, "back",4);
-		MyImage image_power = new MyImage(MyAssetsTools.getRegion(432), 213, 25,4);
-		max = new MyImage(MyAssetsTools.getRegion(440), image_power.getX()+25, image_power.getY()-2,4);
+		MyImgButton button_back = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC001), 58, 28, "back",4);
+		MyImage image_power = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC003), 213, 25,4);
+		max = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC011), image_power.getX()+25, image_power.getY()-2,4);
 		
 	
 		// data_power is still 0 here; the real text is set every frame by runTimeCount.
-		time = new GNumSprite(MyAssetsTools.getRegion(439), data_power, ":", 0,4);
+		time = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC010), data_power, ":", 0,4);
 		time.setPosition(211, 24);
 
-		MyImgButton button_addpower = new MyImgButton(MyAssetsTools.getRegion(435), 295, 25, "power", 4);
-		num_power = new GNumSprite(MyAssetsTools.getRegion(437), data_power, "", 0, 1);
+		MyImgButton button_addpower = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC006), 295, 25, "power", 4);
+		num_power = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC008), data_power, "", 0, 1);
 		num_power.setPosition(155, image_power.getY() - 2);
-		MyImage image_gold = new MyImage(MyAssetsTools.getRegion(433), 425, 25,4);
-		MyImgButton button_addgold = new MyImgButton(MyAssetsTools.getRegion(435), 513, 25, "gold",4);
-		num_gold = new GNumSprite(MyAssetsTools.getRegion(437), data_gold, "", 0, 1);
+		MyImage image_gold = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC004), 425, 25,4);
+		MyImgButton button_addgold = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC006), 513, 25, "gold",4);
+		num_gold = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC008), data_gold, "", 0, 1);
 		num_gold.setPosition(375, image_gold.getY() - 2);
-		MyImage image_diamond = new MyImage(MyAssetsTools.getRegion(434), 645, 25,4);
-		MyImgButton button_adddiamond = new MyImgButton(MyAssetsTools.getRegion(435), 726, 25,"diamond", 4);
-		num_diamond = new GNumSprite(MyAssetsTools.getRegion(437), data_diamond, "", 0,1);
+		MyImage image_diamond = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC005), 645, 25,4);
+		MyImgButton button_adddiamond = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC006), 726, 25,"diamond", 4);
+		num_diamond = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC008), data_diamond, "", 0,1);
 		num_diamond.setPosition(590, image_diamond.getY() - 2);
-		MyImgButton button_mission = new MyImgButton(MyAssetsTools.getRegion(438), 800, 30,"mission", 4);
+		MyImgButton button_mission = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC009), 800, 30,"mission", 4);
 		GEffectGroup effect = new GEffectGroup();
 		// Particles go into effect, which is added last so they draw above every icon and button.
 		MyParticleTools.getUIp(14).create(button_mission.getX(),button_mission.getY(), effect);
@@ -89,7 +90,7 @@ public abstract class MyMenuBar extends MyGroup {
 		// Checked only once when the bar is built; the badge does not appear or vanish later while
 		// this bar exists.
 		if (MyTaskDialog.isTaskRewardCanGet()) {
-			MyImage image_task = new MyImage(MyAssetsTools.getRegion(443), 830, 15,4);
+			MyImage image_task = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC014), 830, 15,4);
 			image_task.setScale(0.8f);
 			addActor(image_task);
 		}

@@ -17,6 +17,7 @@ import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
 import com.selrelio.gdxgame.core.assets.MyParticleTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.spine.SpineActor;
 import com.selrelio.gdxgame.core.tools.MyUItools;
 import com.selrelio.gdxgame.core.util.GSound;
@@ -68,31 +69,31 @@ public abstract class MyRevive extends MyGroup {
 		mengban.createRectangle(true, 0, 0, 848, 480);
 		mengban.setColor(MyGamePlayData.mengBanColor);
 		group.addActor(mengban);
-		MyImage image_role = new MyImage(MyAssetsTools.getRegion(465), 441, 242,4);
+		MyImage image_role = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION3), 441, 242,4);
 		group.addActor(image_role);	
 
 		MyImage image_describle = null;
 		// 模式
 		if (MyGamePlayData.modeType == MyConstant.ModeType.endLess) {
-			image_describle = new MyImage(MyAssetsTools.getRegion(466), 565, 112,4);
+			image_describle = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION4), 565, 112,4);
 		} else {
-			image_describle = new MyImage(MyAssetsTools.getRegion(464), 565, 112,4);
+			image_describle = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION2), 565, 112,4);
 		}
 		group.addActor(image_describle);
 
 		// 关卡模式显示
 		if (MyGamePlayData.modeType != MyConstant.ModeType.endLess) {
 			// Remaining distance is the task length minus 11 minus the distance already run.
-			GNumSprite num_length = new GNumSprite(MyAssetsTools.getRegion(382),MyRank.generalModeTask.getLength()-11 - MyGamePlayData.distance, "",-3,0);
+			GNumSprite num_length = new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_NUMBER10),MyRank.generalModeTask.getLength()-11 - MyGamePlayData.distance, "",-3,0);
 			num_length.setScale(0.9f);
 			num_length.setPosition(545, 95);
 			group.addActor(num_length);
 		}
 
-		MyImgButton button_revive = new MyImgButton(MyAssetsTools.getRegion(462), 413, 305, "revive",4);
+		MyImgButton button_revive = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION0), 413, 305, "revive",4);
 		button_revive.setScale(0.99f);
 		group.addActor(button_revive);
-		MyImage image_progress = new MyImage(MyAssetsTools.getRegion(463), button_revive.getX(), button_revive.getY()+19,4);
+		MyImage image_progress = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION1), button_revive.getX(), button_revive.getY()+19,4);
 		clip_progress = new GClipGroup();
 		// Matches the full-width clip that act later narrows.
 		clip_progress.setClip(342, 314, 145, 15);
@@ -154,7 +155,7 @@ public abstract class MyRevive extends MyGroup {
 					img.setTouchable(Touchable.disabled);
 					img.clear();
 				}
-				img.setClipArea(MyAssetsTools.getRegion(463).getRegionX(), MyAssetsTools.getRegion(463).getRegionY()-img.getHeight(), failparLength, img.getHeight());
+				img.setClipArea(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION1).getRegionX(), MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION1).getRegionY()-img.getHeight(), failparLength, img.getHeight());
 			}
 		}));
 	}
@@ -209,15 +210,15 @@ public abstract class MyRevive extends MyGroup {
 		GShapeSprite mengban = new GShapeSprite();
 		mengban.createRectangle(true, 0, 0, 848, 480);
 		mengban.setColor(MyGamePlayData.mengBanColor);
-		MyImage image_base = new MyImage(MyAssetsTools.getRegion(429), 424, 210,4);
-		MyImage image_panel = new MyImage(MyAssetsTools.getRegion(256), 500, 168, 4);
+		MyImage image_base = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GONGGAO001), 424, 210,4);
+		MyImage image_panel = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT32), 500, 168, 4);
 		image_panel.setTouchable(Touchable.enabled);
-		MyImage image_labelPrice = new MyImage(MyAssetsTools.getRegion(248), 545, 295, 4);
-		MyImgButton button_buy = new MyImgButton(MyAssetsTools.getRegion(462), 555, 420, "giftBuy", 4);
+		MyImage image_labelPrice = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT21), 545, 295, 4);
+		MyImgButton button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION0), 555, 420, "giftBuy", 4);
 		SpineActor spine_role = new SpineActor(MyUITools.roleInset[9]);
 		spine_role.setPosition(630, 220);
 		spine_role.setAnimation(0, "animation", true);
-		MyImage image_progress = new MyImage(MyAssetsTools.getRegion(463), button_buy.getX(), button_buy.getY()+19,4);
+		MyImage image_progress = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_RESURRECTION1), button_buy.getX(), button_buy.getY()+19,4);
 		failparLength = image_progress.getWidth();
 		image_progress.addAction(failparAction(image_progress));
 		freeBirth.addActor(image_base);

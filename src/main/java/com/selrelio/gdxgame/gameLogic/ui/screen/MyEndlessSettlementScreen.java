@@ -15,6 +15,7 @@ import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssetsTools;
 import com.selrelio.gdxgame.core.assets.MyParticleTools;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.tools.GTools;
 import com.selrelio.gdxgame.core.tools.MyUItools;
 import com.selrelio.gdxgame.core.util.GLayer;
@@ -118,7 +119,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
     @Override
     public void initBackGround()
     {
-        MyImage image_background= new MyImage(556,0,0,0,Touchable.disabled);
+        MyImage image_background= new MyImage(PAK_ASSETS.IMG_BG,0,0,0,Touchable.disabled);
         group.addActor(image_background);
     }
 
@@ -126,31 +127,31 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
     {
         Group group_panel= new Group();
         //面板背景
-        MyImage image_panelBackground= new MyImage(MyAssetsTools.getRegion(483),424,253,4);
+        MyImage image_panelBackground= new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_SETTLEMENT3),424,253,4);
         MyParticleTools.getUIp(53).create(image_panelBackground.getX(),image_panelBackground.getY(),effect);
         //标题
-        MyImage image_panelTitle= new MyImage(MyAssetsTools.getRegion(469),424,155,4);
+        MyImage image_panelTitle= new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_SETTLEMENT14),424,155,4);
         //重点结算分数
-        GNumSprite num_scoreFinal= new GNumSprite(MyAssetsTools.getRegion(393),score_final,"",-5,4);
+        GNumSprite num_scoreFinal= new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_NUMBER9),score_final,"",-5,4);
         num_scoreFinal.setPosition(424,210);
         //信息提示
-        MyImage image_info= new MyImage(MyAssetsTools.getRegion(481),400,255,4);
+        MyImage image_info= new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_SETTLEMENT28),400,255,4);
 
         //总得分
-        GNumSprite num_scoreAll= new GNumSprite(MyAssetsTools.getRegion(390),score_all,"",-5,0);
+        GNumSprite num_scoreAll= new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_NUMBER4),score_all,"",-5,0);
         num_scoreAll.setPosition(357,234);
         //历史最远
-        GNumSprite num_scoreHistory= new GNumSprite(MyAssetsTools.getRegion(390),score_history,"",-5,0);
+        GNumSprite num_scoreHistory= new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_NUMBER4),score_history,"",-5,0);
         num_scoreHistory.setPosition(555,234);
         //获得的金币
-        GNumSprite num_goldGet= new GNumSprite(MyAssetsTools.getRegion(390),gold_get,"",-5,0);
+        GNumSprite num_goldGet= new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_NUMBER4),gold_get,"",-5,0);
         num_goldGet.setPosition(357,258);
         //奔跑的距离
-        GNumSprite num_distanceRun= new GNumSprite(MyAssetsTools.getRegion(390),distance_run,"",-5,0);
+        GNumSprite num_distanceRun= new GNumSprite(MyAssetsTools.getRegion(PAK_ASSETS.IMG_NUMBER4),distance_run,"",-5,0);
         num_distanceRun.setPosition(555,258);
 
         //分割线
-        MyImage image_line= new MyImage(MyAssetsTools.getRegion(471),436,290,4);
+        MyImage image_line= new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_SETTLEMENT18),436,290,4);
 
         // Added first so its particles draw beneath the panel and the numbers.
         group_panel.addActor(effect);
@@ -165,8 +166,8 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
         group_panel.addActor(image_line);
 
         //添加宝箱图案
-        int[] boxLock= {482,484,470};
-        int[] boxLose= {485,486,472};
+        int[] boxLock= {PAK_ASSETS.IMG_SETTLEMENT29,PAK_ASSETS.IMG_SETTLEMENT30,PAK_ASSETS.IMG_SETTLEMENT17};
+        int[] boxLose= {PAK_ASSETS.IMG_SETTLEMENT31,PAK_ASSETS.IMG_SETTLEMENT32,PAK_ASSETS.IMG_SETTLEMENT19};
         // Slot i shows as earned when box_get >= i. X positions are 290, 430 and 570. Earned slots
         // are named "box0" to "box2" to index the unlock and drop tables, and all unearned slots
         // share "unluck".
@@ -218,8 +219,8 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
         Group group_button= new Group();
         group_button.setName("buttonGroup");
         //返回按钮
-        MyImgButton button_back= new MyImgButton(MyAssetsTools.getRegion(42),300,435,"back",4);
-        MyImgButton button_stronger= new MyImgButton(MyAssetsTools.getRegion(38),540,435,"stronger",4);
+        MyImgButton button_back= new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON30),300,435,"back",4);
+        MyImgButton button_stronger= new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON27),540,435,"stronger",4);
         MyParticleTools.getUIp(52).create(button_stronger.getX(),button_stronger.getY(), group_button);
 
         group_button.addActor(button_back);
@@ -235,7 +236,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
 
     class MyInputListener extends InputListener
     {
-        int[] boxUnlock= {487,488,480};
+        int[] boxUnlock= {PAK_ASSETS.IMG_SETTLEMENT33,PAK_ASSETS.IMG_SETTLEMENT34,PAK_ASSETS.IMG_SETTLEMENT27};
         int[] luckDrop0= {0,1,2,3}; //稀有
         int[] luckDrop1= {11,14,17,20};  //普通
         int[] luckDrop2= {2,3,4,5,6,7};  //蓝色
@@ -333,7 +334,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                         image.setTextureRegion(MyAssetsTools.getRegion(luck.getType().getImageName()+".png"));
                         image.addAction(Actions.alpha(1f,0.3f));
 
-                        GNumSprite num_magic= new GNumSprite(MyAssetsTools.getRegion( 387),"x"+luck.getNum(),"x",-4,4);
+                        GNumSprite num_magic= new GNumSprite(MyAssetsTools.getRegion( PAK_ASSETS.IMG_NUMBER15),"x"+luck.getNum(),"x",-4,4);
                         image.setScale(getScaleNum(luck.getType().getID()));//对一些不方便的素材进行压缩
 
                         num_magic.setPosition(image.getX()+50,image.getY());

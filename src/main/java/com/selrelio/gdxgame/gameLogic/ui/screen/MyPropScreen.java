@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.util.GLayer;
 import com.selrelio.gdxgame.core.util.GScreen;
 import com.selrelio.gdxgame.core.util.GSound;
@@ -22,7 +23,7 @@ public class MyPropScreen extends GScreen {
 	@Override
 	public void init() {
 		MyMenuBar menuBar = MyCoverScreen.getBackMenuBar(this);
-		MyImgButton button_start = new MyImgButton(25, 424, 400, "start", 4);
+		MyImgButton button_start = new MyImgButton(PAK_ASSETS.IMG_BUTTON12, 424, 400, "start", 4);
 		button_start.standOut(1.1f);
 		button_start.addListener(new InputListener() {
 			@Override

@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
 import com.selrelio.gdxgame.core.assets.MyAssets;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.util.GLayer;
 import com.selrelio.gdxgame.core.util.GScreen;
 import com.selrelio.gdxgame.core.util.GSound;
@@ -28,12 +29,12 @@ public class MyRankingScreen extends GScreen {
 	@Override
 	public void init() {
 		Group group = new Group();
-		group.addActor(new MyImage(483, 424, 240, 4));
+		group.addActor(new MyImage(PAK_ASSETS.IMG_SETTLEMENT3, 424, 240, 4));
 		addLine(group, "排名提升", Color.YELLOW, 130);
 		addLine(group, "原排名: 第" + rankingUpOld + "名", Color.WHITE, 190);
 		addLine(group, "新排名: 第" + rankingUpNew + "名", Color.GREEN, 230);
 		addLine(group, "得分: " + scoreUp, Color.WHITE, 270);
-		MyImgButton button_back = new MyImgButton(42, 424, 350, "back", 4);
+		MyImgButton button_back = new MyImgButton(PAK_ASSETS.IMG_BUTTON30, 424, 350, "back", 4);
 		button_back.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {

@@ -12,6 +12,7 @@ import com.selrelio.gdxgame.core.action.exAction.GSimpleAction;
 import com.selrelio.gdxgame.core.actor.GShapeSprite;
 import com.selrelio.gdxgame.core.actor.MyImage;
 import com.selrelio.gdxgame.core.actor.MyImgButton;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.charging.GMessage;
 import com.selrelio.gdxgame.core.util.GLayer;
 import com.selrelio.gdxgame.core.util.GSound;
@@ -47,16 +48,16 @@ public class MyZP extends MyGroup {
 			mengban.createRectangle(true, 0, 0, 848, 480);
 			mengban.setColor(MyGamePlayData.mengBanColor);
 
-			MyImage title = new MyImage(335, 206,18,0);
-			MyImage pointerBG = new MyImage(328, 236,88,0);
-			MyImage image_pointer_black = new MyImage(326, 265,117,0);
+			MyImage title = new MyImage(PAK_ASSETS.IMG_CJ9, 206,18,0);
+			MyImage pointerBG = new MyImage(PAK_ASSETS.IMG_CJ2, 236,88,0);
+			MyImage image_pointer_black = new MyImage(PAK_ASSETS.IMG_CJ10, 265,117,0);
 
-			final MyImage image_pointer = new MyImage(331, 424,262,4);
+			final MyImage image_pointer = new MyImage(PAK_ASSETS.IMG_CJ5, 424,262,4);
 			// The pivot sits on the pointer's horizontal centre, 109 up from its base, so rotation
 			// turns it about the dial hub.
 			image_pointer.setOrigin(image_pointer.getWidth() / 2, 109);
 			// 抽一次的按钮
-			MyImgButton button_gold_free = new MyImgButton(329, 336, 190, "", 0);
+			MyImgButton button_gold_free = new MyImgButton(PAK_ASSETS.IMG_CJ3, 336, 190, "", 0);
 			button_gold_free.addListener(new InputListener() {
 
 				@Override

@@ -49,7 +49,7 @@ public class MyZhongGaoScreen extends GScreen {
 		// backNum is reset so exitAction counts back presses from zero on this screen.
 		backNum = 0;
 		group_zhonggao = new GGroupEx();
-		MyImage image_zhonggao = new MyImage(563, 424, 240, 4, Touchable.disabled);
+		MyImage image_zhonggao = new MyImage(PAK_ASSETS.IMG_ZHONGGAO, 424, 240, 4, Touchable.disabled);
 		GShapeSprite group_mengban = new GShapeSprite();
 		group_mengban.createRectangle(true, 0, 0, 848, 480);
 		group_mengban.setColor(new Color(Color.BLACK));

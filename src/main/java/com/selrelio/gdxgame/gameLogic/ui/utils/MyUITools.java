@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Json;
 import com.selrelio.gdxgame.GMain;
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.charging.ShowAdCallBack;
 
 /**
@@ -16,11 +17,11 @@ public class MyUITools {
 	/** 坐骑骨骼 */
 	public static String[] mountInset = {"zuoqi1", "zuoqi2", "zuoqi3"};
 	/** 宠物图片 */
-	public static int[] petInset = {394, 395, 421, 422, 423};
+	public static int[] petInset = {PAK_ASSETS.IMG_PET0, PAK_ASSETS.IMG_PET1, PAK_ASSETS.IMG_PET4, PAK_ASSETS.IMG_PET5, PAK_ASSETS.IMG_PET6};
 	/** 品质图片, indexed by the role's advance value */
-	public static int[] roleLev = {136, 140, 141, 142, 151};
+	public static int[] roleLev = {PAK_ASSETS.IMG_CHARACTER1A, PAK_ASSETS.IMG_CHARACTER2A, PAK_ASSETS.IMG_CHARACTER3A, PAK_ASSETS.IMG_CHARACTER4A, PAK_ASSETS.IMG_CHARACTER5A};
 	/** 角色名图片, indexed by role id */
-	public static int[] roleName = {155, 162, 167, 174, 87, 97, 108, 119, 130, 131};
+	public static int[] roleName = {PAK_ASSETS.IMG_CHARACTER6A, PAK_ASSETS.IMG_CHARACTER7A, PAK_ASSETS.IMG_CHARACTER8A, PAK_ASSETS.IMG_CHARACTER9A, PAK_ASSETS.IMG_CHARACTER10A, PAK_ASSETS.IMG_CHARACTER11A, PAK_ASSETS.IMG_CHARACTER12A, PAK_ASSETS.IMG_CHARACTER13A, PAK_ASSETS.IMG_CHARACTER14A, PAK_ASSETS.IMG_CHARACTER15A};
 
 	public static ScreenID screenLastID;
 	public static ScreenID screenCurrentID;
