@@ -99,7 +99,7 @@ public class MyRank extends GScreen {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				if (isRunning && roleY >= GROUND) {
 					speedY = JUMP_SPEED;
-					GSound.playSound(45);
+					GSound.playSound(PAK_ASSETS.SOUND_R_JUMP);
 				}
 				return true;
 			}
@@ -205,13 +205,13 @@ public class MyRank extends GScreen {
 			} else {
 				MyGamePlayData.baoXiangNum = Math.min(3, MyGamePlayData.baoXiangNum + 1);
 			}
-			GSound.playSound(37);
+			GSound.playSound(PAK_ASSETS.SOUND_R_GET_ITEM);
 			a.remove();
 		} else if (rushTime <= 0 && hurtTime <= 0) {
 			// 撞到障碍: one heart, then 1 s that nothing can hit
 			hurtTime = 1;
 			heartNum--;
-			GSound.playSound(20);
+			GSound.playSound(PAK_ASSETS.SOUND_I_COSUME_HEART);
 			showHearts();
 			if (heartNum <= 0) {
 				GStage.setPause(true);

@@ -57,7 +57,7 @@ public class ChongZhi extends MyGroup {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GSound.playSound(62);
+				GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
 
 				return true;
 			}
@@ -192,7 +192,7 @@ public class ChongZhi extends MyGroup {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GSound.playSound(61);
+				GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 
 				return true;
 			}

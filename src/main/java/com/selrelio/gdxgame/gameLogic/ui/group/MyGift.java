@@ -455,7 +455,7 @@ public class MyGift {
             }
 
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-               GSound.playSound(15);
+               GSound.playSound(PAK_ASSETS.SOUND_GONGXININ);
                return super.touchDown(event, x, y, pointer, button);
             }
          });
@@ -1132,18 +1132,18 @@ public class MyGift {
                } else if (index.substring(7, index.length()).equals("zzlb")) {
                   GMessage.send(15);
                } else if (index.substring(7, index.length()).equals("xrlb")) {
-                  GSound.playSound(15);
+                  GSound.playSound(PAK_ASSETS.SOUND_GONGXININ);
                   MyHit.hint("恭喜你获得钻石X50，金币X1000，护盾X1", Color.WHITE, 25.0F);
                   MyGift.addHDLB();
                } else if (index.substring(7, index.length()).equals("xmdjlb")) {
-                  GSound.playSound(15);
+                  GSound.playSound(PAK_ASSETS.SOUND_GONGXININ);
                   MyHit.hint("恭喜你获得终极冲刺X3，生命接力X3，护盾X3,金币X1000", Color.WHITE, 25.0F);
                   MyGift.addXMDJLB();
                }
 
                // Runs after every giftBuy name, matched or not. It marks the dialog sent, closes
                // it and frees map movement.
-               GSound.playSound(61);
+               GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
                MyGift.this.isSend = true;
                MyGift.free();
                MyNormalMapScreen.isCanMove = true;
@@ -1153,7 +1153,7 @@ public class MyGift {
             // every gift type. The pause countdown only resumes when the dialog was opened from
             // the pause state.
             if (index.equals("giftCancel") || index.equals("giftX")) {
-               GSound.playSound(62);
+               GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
                MyRevive.isStop = true;
                MyGift.free();
                if (MyGift.isGamePause) {

@@ -165,19 +165,19 @@ public abstract class MyMenuBar extends MyGroup {
 				// 返回
 				if (index.equals("back")) {
 					// Only a sound is played here for each named button.
-					GSound.playSound(62);
+					GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
 					// 体力
 				} else if (index.equals("power")) {
-					GSound.playSound(61);
+					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					// 金币
 				} else if (index.equals("gold")) {
-					GSound.playSound(61);
+					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					// 钻石
 				} else if (index.equals("diamond")) {
-					GSound.playSound(61);
+					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					// 任务
 				} else if (index.equals("mission")) {
-					GSound.playSound(61);
+					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 				}
 
 				super.touchUp(event, x, y, pointer, button);

@@ -50,7 +50,7 @@ public abstract class MyRevive extends MyGroup {
 
 	@Override
 	public void init() {
-		GSound.playSound(9);
+		GSound.playSound(PAK_ASSETS.SOUND_BUNENGDAOXIA);
 		isStop = true;
 		group = new Group();
 		addActor(getGroup());
@@ -240,7 +240,7 @@ public abstract class MyRevive extends MyGroup {
 
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GSound.playSound(61);
+				GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 				return true;
 			}
 		});

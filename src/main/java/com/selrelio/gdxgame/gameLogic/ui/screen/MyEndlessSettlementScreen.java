@@ -346,8 +346,8 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                         // run() reveals the buttons only when this count reaches zero, so the
                         // player must open every earned box before leaving.
                         box_get--;
-                        GSound.playSound(63);
-                        GSound.playSound(15);
+                        GSound.playSound(PAK_ASSETS.SOUND_U_GETPET);
+                        GSound.playSound(PAK_ASSETS.SOUND_GONGXININ);
                         MyHit.hint("恭喜获得"+ luck.getType().getName()+"X"+luck.getNum(), Color.WHITE,25);
 
                         return true;
@@ -389,7 +389,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
             }
             if (index.equals("stronger"))
             {
-                GSound.playSound(61);
+                GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
                 if (isShowRanking)
                 {
                     // The stronger button sets backID 5 and the back path sets backID 4, which is
@@ -446,7 +446,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
         // cannot switch screens twice. Calls with isBack false always go through.
         if(backNum<1||!isBack)
         {
-            GSound.playSound(61);
+            GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
             if (isShowRanking)
             {
                 MyRankingScreen.backID=4;

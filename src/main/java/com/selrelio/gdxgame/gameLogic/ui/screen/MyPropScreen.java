@@ -28,7 +28,7 @@ public class MyPropScreen extends GScreen {
 		button_start.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GSound.playSound(61);
+				GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 				return pointer == 0;
 			}
 
@@ -65,7 +65,7 @@ public class MyPropScreen extends GScreen {
 	@Override
 	public void exitAction(boolean isBack) {
 		if (isBack) {
-			GSound.playSound(62);
+			GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
 			setScreen(new MyCoverScreen());
 		}
 	}

@@ -38,7 +38,7 @@ public class MyRankingScreen extends GScreen {
 		button_back.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GSound.playSound(61);
+				GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 				return pointer == 0;
 			}
 

@@ -1,5 +1,6 @@
 package com.selrelio.gdxgame.gameLogic.ui.screen;
 
+import com.selrelio.gdxgame.core.assets.PAK_ASSETS;
 import com.selrelio.gdxgame.core.util.GLayer;
 import com.selrelio.gdxgame.core.util.GScreen;
 import com.selrelio.gdxgame.core.util.GSound;
@@ -31,7 +32,7 @@ public class MyRoleScreen extends GScreen {
 	@Override
 	public void exitAction(boolean isBack) {
 		if (isBack) {
-			GSound.playSound(62);
+			GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
 			setScreen(new MyCoverScreen());
 		}
 	}

@@ -46,11 +46,11 @@ public abstract class MySureDialog1 extends MyGroup {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				String name = event.getTarget().getName();
 				if ("sureOK".equals(name)) {
-					GSound.playSound(61);
+					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					toPay();
 					free();
 				} else if ("sureCancel".equals(name)) {
-					GSound.playSound(62);
+					GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
 					toRank();
 					free();
 				}
