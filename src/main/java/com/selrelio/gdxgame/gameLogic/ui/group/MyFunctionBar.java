@@ -110,7 +110,7 @@ import java.util.ArrayList;
 				-45, 360, "cornucopia", 4);
 		// The particle starts at the button's starting position; act() moves it as the button
 		// slides.
-		particle_cornucopia = MyParticleTools.getUIp(11).create(button_cornucopia.getX(), button_cornucopia.getY(),
+		particle_cornucopia = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_BUTTON_JUBAOPEN).create(button_cornucopia.getX(), button_cornucopia.getY(),
 				effect);
 
 		MyImgButton freelb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GUANGGAO5),
@@ -162,7 +162,7 @@ import java.util.ArrayList;
 				985, 306, "customer", 4);
 		button_customer.setOrigin(button_customer.getWidth() / 2f, button_customer.getWidth() / 2f);
 		button_customer.addAction(Actions.moveBy(-185, 0, 0.3F, Interpolation.swingOut));
-		particle_customer = MyParticleTools.getUIp(12).create(button_customer.getX(), button_customer.getY(),
+		particle_customer = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_BUTTON_KEFU).create(button_customer.getX(), button_customer.getY(),
 				effect);
 
 		MyImgButton button_huolilb = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_GIFT37),
@@ -198,16 +198,16 @@ import java.util.ArrayList;
 			addActor(button_huolilb);
 			addActor(button_changwanlb);
 			addActor(button_zhizunlb);
-			particle_huolilb = MyParticleTools.getUIp(36).create(button_huolilb.getX() + 0, button_huolilb.getY(),
+			particle_huolilb = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_LIBAO_TONGYONG).create(button_huolilb.getX() + 0, button_huolilb.getY(),
 					effect);
-			particle_changwanlb = MyParticleTools.getUIp(36).create(button_changwanlb.getX() + 0,
+			particle_changwanlb = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_LIBAO_TONGYONG).create(button_changwanlb.getX() + 0,
 					button_changwanlb.getY(), effect);
-			particle_zhizunlb = MyParticleTools.getUIp(36).create(button_zhizunlb.getX() + 0, button_zhizunlb.getY(),
+			particle_zhizunlb = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_LIBAO_TONGYONG).create(button_zhizunlb.getX() + 0, button_zhizunlb.getY(),
 					effect);
 		}
 		// This particle is always created, even when isNoSdk hides its button, and act() keeps it
 		// on the hidden button.
-		particle_jiaoselb = MyParticleTools.getUIp(36).create(button_jueselb.getX() + 0, button_jueselb.getY(),
+		particle_jiaoselb = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_LIBAO_TONGYONG).create(button_jueselb.getX() + 0, button_jueselb.getY(),
 				effect);
 
 		MyImgButton button_startgame = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON12),
@@ -240,7 +240,7 @@ import java.util.ArrayList;
 		particle_freelilb = null;
 		if (!MyData.gameData.isGetFreeLB() && MyUITools.isNoAandBestirAd()) {
 			addActor(freelb);
-			particle_freelilb = MyParticleTools.getUIp(36).create(freelb.getX() + 100, freelb.getY(), effect);
+			particle_freelilb = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_LIBAO_TONGYONG).create(freelb.getX() + 100, freelb.getY(), effect);
 		}
 
 		if (!GameSpecial.isNoSdk && !MyData.gameData.isGetTYLB()) {
@@ -250,7 +250,7 @@ import java.util.ArrayList;
 
 		addActor(button_startgame);
 
-		particle_start = MyParticleTools.getUIp(9).create(button_startgame.getX() + 0, button_startgame.getY(), effect);
+		particle_start = MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_BUTTON_BEGIN).create(button_startgame.getX() + 0, button_startgame.getY(), effect);
 
 		// Added last, so all particles draw above the buttons.
 		addActor(effect);

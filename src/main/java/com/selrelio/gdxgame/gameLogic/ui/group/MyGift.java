@@ -951,7 +951,7 @@ public class MyGift {
       }
 
       GEffectGroup effectGift = new GEffectGroup();
-      MyParticleTools.getUIp(29).create(424.0F, 240.0F, effectGift);
+      MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_JIFEIDIAN_FLASH).create(424.0F, 240.0F, effectGift);
       if (GMain.payInter.getAB() == 0 && GameSpecial.isLTParent) {
          Label itemHint = new Label("开局冲刺，护盾，终极冲刺，生命接力道具可在无尽模式中使用", new Label.LabelStyle(MyAssets.font, Color.YELLOW));
          itemHint.setPosition(424.0F - itemHint.getWidth() / 2.0F + 55.0F, 480.0F - itemHint.getHeight() - 10.0F);

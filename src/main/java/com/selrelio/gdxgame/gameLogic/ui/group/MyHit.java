@@ -34,7 +34,7 @@ public class MyHit {
 		hintGroup.addActor(base);
 		hintGroup.addActor(hintString);
 		final GEffectGroup gEffectGroup = new GEffectGroup();
-		MyParticleTools.getUIp(1).create(424, y, gEffectGroup);
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_CHENGJIU_JIESSUO).create(424, y, gEffectGroup);
 		GStage.addToLayer(GLayer.most, hintGroup);
 		GStage.addToLayer(GLayer.most, gEffectGroup);
 		Action delay1 = Actions.delay(3);

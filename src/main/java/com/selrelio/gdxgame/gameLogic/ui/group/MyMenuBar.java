@@ -70,7 +70,7 @@ public abstract class MyMenuBar extends MyGroup {
 		MyImgButton button_mission = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_PUBLIC009), 800, 30,"mission", 4);
 		GEffectGroup effect = new GEffectGroup();
 		// Particles go into effect, which is added last so they draw above every icon and button.
-		MyParticleTools.getUIp(14).create(button_mission.getX(),button_mission.getY(), effect);
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_BUTTON_RENWU).create(button_mission.getX(),button_mission.getY(), effect);
 
 		addActor(button_back);
 		addActor(image_power);
@@ -95,13 +95,13 @@ public abstract class MyMenuBar extends MyGroup {
 			addActor(image_task);
 		}
 		
-		MyParticleTools.getUIp(56).create(image_power.getX(),image_power.getY(), effect);//体力特效
-		MyParticleTools.getUIp(30).create(image_gold.getX(),image_gold.getY(), effect);//金币特效
-		MyParticleTools.getUIp(64).create(image_diamond.getX(),image_diamond.getY(), effect);//钻石特效
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_TILI).create(image_power.getX(),image_power.getY(), effect);//体力特效
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_JINBI).create(image_gold.getX(),image_gold.getY(), effect);//金币特效
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_ZUANSHI).create(image_diamond.getX(),image_diamond.getY(), effect);//钻石特效
 
-		MyParticleTools.getUIp(28).create(button_addpower.getX(),button_addpower.getY(), this);//按钮特效
-		MyParticleTools.getUIp(28).create(button_addgold.getX(),button_addgold.getY(), this);
-		MyParticleTools.getUIp(28).create(button_adddiamond.getX(),button_adddiamond.getY(), this);
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_JIAHAO).create(button_addpower.getX(),button_addpower.getY(), this);//按钮特效
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_JIAHAO).create(button_addgold.getX(),button_addgold.getY(), this);
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_JIAHAO).create(button_adddiamond.getX(),button_adddiamond.getY(), this);
 		addActor(effect);
 		
 		// Starts 50 px above its rest position and slides down to y = 0. exitAction undoes this

@@ -99,7 +99,7 @@ public abstract class MyRevive extends MyGroup {
 		clip_progress.setClip(342, 314, 145, 15);
 		clip_progress.addActor(image_progress);
 		group.addActor(clip_progress);
-		MyParticleTools.getUIp(27).create(button_revive.getX(),button_revive.getY(), effect);//复活特效
+		MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_FUHUOANNIU).create(button_revive.getX(),button_revive.getY(), effect);//复活特效
 		group.addActor(effect);
 		return group;
 	}

@@ -128,7 +128,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
         Group group_panel= new Group();
         //面板背景
         MyImage image_panelBackground= new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_SETTLEMENT3),424,253,4);
-        MyParticleTools.getUIp(53).create(image_panelBackground.getX(),image_panelBackground.getY(),effect);
+        MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_SHENGLI_POINT01).create(image_panelBackground.getX(),image_panelBackground.getY(),effect);
         //标题
         MyImage image_panelTitle= new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_SETTLEMENT14),424,155,4);
         //重点结算分数
@@ -205,7 +205,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                     // One particle every 10 frames. Returning false keeps the action running for
                     // as long as the screen exists.
                     if(index % 10==0)
-                        MyParticleTools.getUIp(0).create(GTools.getRandom(30,818), GTools.getRandom(30,450),effect);//浮空刷新
+                        MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_BOMBSTAR).create(GTools.getRandom(30,818), GTools.getRandom(30,450),effect);//浮空刷新
 
                     return false;
                 }
@@ -221,7 +221,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
         //返回按钮
         MyImgButton button_back= new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON30),300,435,"back",4);
         MyImgButton button_stronger= new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON27),540,435,"stronger",4);
-        MyParticleTools.getUIp(52).create(button_stronger.getX(),button_stronger.getY(), group_button);
+        MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_SHENGLI_BUTTON01).create(button_stronger.getX(),button_stronger.getY(), group_button);
 
         group_button.addActor(button_back);
         group_button.addActor(button_stronger);
@@ -302,7 +302,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                     public boolean act(float delta)
                     {
                         image.setTextureRegion(MyAssetsTools.getRegion( boxUnlock[num]));
-                        MyParticleTools.getUIp(6).create(image.getX(),image.getY(),effect);
+                        MyParticleTools.getUIp(PAK_ASSETS.UIPARTICLE_UI_BOX_OPEN).create(image.getX(),image.getY(),effect);
                         group.addActor(effect);
 
                         return true;
