@@ -150,8 +150,8 @@ public class ChongZhi extends MyGroup {
 			break;
 		}
 
-		// Fixed when the row is built. The button picks region 342 when already claimed, 340 when
-		// claimable and 341 when the threshold is not reached.
+		// Fixed when the row is built. The button shows the claimed, claimable or not-reached
+		// image.
 		boolean isCanGet = MyData.gameData.getSpendRMB() >= num;
 		MyImgButton get;
 		if (isCanGet) {

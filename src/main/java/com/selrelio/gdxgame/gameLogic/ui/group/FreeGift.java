@@ -125,7 +125,7 @@ public abstract class FreeGift extends GGroupEx {
 
 		 public void initButtonC(final gt giftType) {
 			TextureRegion kbutton;
-			// When priceBlur is 0, the ad button uses region 67 and the skip button is shown.
+			// When priceBlur is 0, the ad button uses IMG_BUTTON54 and the skip button is shown.
 			// Otherwise the gift's own button image is used and skip is never added.
 			if (GameSpecial.priceBlur == 0) {
 				kbutton = MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON54);

@@ -123,7 +123,7 @@ public class MyGift {
    }
 
    /**
-    * The hint suffixes read the role flags before lines 98-99 set them, so only roles not already
+    * The hint suffixes read the role flags before they are set, so only roles not already
     * owned are named. With getAB() == 0 no roles are granted.
     */
    public static void addJSDLB() {
@@ -352,7 +352,7 @@ public class MyGift {
       price[2] = 15.0F;
       price[3] = 5.0F;
       price[4] = 30.0F;
-      // Follows the same MySwitch.isYiFen switch that picks the tylb label region at line 460.
+      // Follows the same MySwitch.isYiFen switch that picks the tylb label image below.
       price[5] = MySwitch.isYiFen != 0 ? 0.01F : 0.1F;
       price[6] = 15.0F;
       price[7] = 0.1F;
@@ -827,7 +827,7 @@ public class MyGift {
             // Stored before failparAction is built from this same image.
             MyRevive.failparLength = image_progress.getWidth();
             image_progress.addAction(MyRevive.failparAction(image_progress));
-            // addActor also runs at line 763 for the same button. libGDX moves an actor that
+            // addActor runs again below for the same button. libGDX moves an actor that
             // already has a parent, so the later call decides its drawing order.
             group.addActor(button_x);
             break;
