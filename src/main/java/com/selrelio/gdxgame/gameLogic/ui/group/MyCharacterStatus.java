@@ -81,7 +81,6 @@ public class MyCharacterStatus extends MyGroup {
 	private void initBackground() {
 		MyImage image_background = null;
 		if (screenId == 0) {
-			int backgroundId = this.backgroundId;
 			image_background = new MyImage(MyAssetsTools.getRegion(PAK_ASSETS.IMG_ZHANSHI001), 450, 85, 4);
 			addActor(image_background);
 		}
@@ -95,7 +94,6 @@ public class MyCharacterStatus extends MyGroup {
 
 	private void initRoleQuality() {
 		if (screenId == 0) {
-			int qualityId = this.qualityId;
 			image_roleQuality = new MyImage(MyAssetsTools.getRegion(MyUITools.roleLev[getRoleLev()]), 285, 90, 4);
 			addActor(image_roleQuality);
 		}
@@ -103,7 +101,6 @@ public class MyCharacterStatus extends MyGroup {
 
 	private void initRoleName() {
 		if (screenId == 0) {
-			int nameId = this.nameId;
 			// The name's x is the quality image's x plus half its width plus half the name
 			// region's width.
 			image_roleName = new MyImage(MyAssetsTools.getRegion(MyUITools.roleName[roleID]), image_roleQuality.getX() + image_roleQuality.getWidth() / 2
@@ -117,7 +114,6 @@ public class MyCharacterStatus extends MyGroup {
 		setHeartNums(character);
 
 		if (screenId == 0) {
-			int heartNums = this.heartNums;
 
 			for (int i = 0; i < this.heartNums; i++) {
 				// Hearts are 28 px apart, starting at the name's x plus half its width. The third

@@ -477,10 +477,6 @@ public class MyGift {
                   MyNormalMapScreen.isCanMove = true;
                   MyGift.free();
                }
-
-               public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                  return super.touchDown(event, x, y, pointer, button);
-               }
             });
          } else {
             button_buy = new MyImgButton(MyAssetsTools.getRegion(PAK_ASSETS.IMG_BUTTON54), 555.0F, 420.0F, "giftBuy" + giftType, 4);

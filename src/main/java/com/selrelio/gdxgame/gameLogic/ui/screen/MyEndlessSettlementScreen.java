@@ -291,7 +291,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                 // A fresh effect group is created for each box opening, and the action below adds
                 // it to group. The earlier effect stays in the panel.
                 effect= new GEffectGroup();
-                final MyImage image= (MyImage)group.findActor(index);
+                final MyImage image= group.findActor(index);
                 // Once renamed, the actor no longer contains "box", so a box that is opening or
                 // open cannot pay out its reward a second time.
                 tempActor.setName("");//一旦点击  名称失效
