@@ -3,6 +3,7 @@ package com.selrelio.gdxgame.gameLogic.ui.group;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -42,14 +43,11 @@ public abstract class FreeGift extends GGroupEx {
 		private String Describle;
 		private String buttonName;
 
-		/**
-		 * The fourth argument is stored as the button region name, despite its parameter name.
-		 */
-		private gt(String gName, String panelName, String Describle, String price) {
+		private gt(String gName, String panelName, String Describle, String buttonName) {
 			this.gName = gName;
 			this.panelName = panelName;
 			this.Describle = Describle;
-			this.buttonName = price;
+			this.buttonName = buttonName;
 
 		}
 
@@ -304,8 +302,8 @@ public abstract class FreeGift extends GGroupEx {
 				}
 
 			});
-			com.badlogic.gdx.scenes.scene2d.Action delay = Actions.delay(5);
-			com.badlogic.gdx.scenes.scene2d.Action action = GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
+			Action delay = Actions.delay(5);
+			Action action = GSimpleAction.simpleAction(new GSimpleAction.GActInterface() {
 				public boolean run(float delta, Actor actor) {
 					gs.remove();
 					image_panel.remove();
