@@ -13,7 +13,7 @@ import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.ui.group.dialog.MyTaskDialog;
 import com.selrelio.gdxgame.gameLogic.ui.utils.MyUITools;
 
-/** The rules the jobs rest on: saved records, the power timer, today's runs and the ranking. */
+/** Saved records, the power timer, today's runs and the ranking. */
 public class DataTest extends GameTestBase {
 
 	@Test

@@ -26,7 +26,7 @@ import com.selrelio.gdxgame.gameLogic.ui.screen.MyRankingScreen;
 import com.selrelio.gdxgame.gameLogic.ui.screen.MyRoleScreen;
 import com.selrelio.gdxgame.gameLogic.ui.screen.MyloadingScreen;
 
-/** Jobs 8 to 12: loading, the run, revive, the plot, the settlement and the role header. */
+/** Loading, the run, revive, the plot, the settlement and the role header. */
 public class RunTest extends GameTestBase {
 
 	@Before

@@ -14,7 +14,7 @@ import com.selrelio.gdxgame.core.util.GStage;
 import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.ui.screen.MyZhongGaoScreen;
 
-/** Jobs 4, 5, 6 and 7: the wheel, the gift dialogs, the free gift and the recharge rebate. */
+/** The wheel, the gift dialogs, the free gift and the recharge rebate. */
 public class GiftTest extends GameTestBase {
 
 	private void openGift(MyGift.gift gift) {

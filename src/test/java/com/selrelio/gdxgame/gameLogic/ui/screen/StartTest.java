@@ -19,7 +19,7 @@ import com.selrelio.gdxgame.gameLogic.data.game.MyData;
 import com.selrelio.gdxgame.gameLogic.ui.group.MyHit;
 import com.selrelio.gdxgame.gameLogic.ui.group.MyMenuBar;
 
-/** Jobs 1, 2, 3 and 13: the interim screen, the menu bar, the function bar and the hint. */
+/** The interim screen, the menu bar, the function bar and the hint. */
 public class StartTest extends GameTestBase {
 
 	@Test
