@@ -1033,18 +1033,18 @@ public class MyGift {
 
       public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
          Actor tempActor = event.getTarget();
-         String index = tempActor.getName();
+         String name = tempActor.getName();
          // Actors are matched by name. Unnamed or ""-named actors fall through every check.
-         if (index != null && pointer <= 1) {
-            if (index.contains("giftBuy")) {
+         if (name != null && pointer <= 1) {
+            if (name.contains("giftBuy")) {
                // substring(7) strips the 7-character "giftBuy" prefix and leaves the enum name,
                // for example "giftBuyfhlb" becomes "fhlb".
-               System.out.println(index.substring(7, index.length()));
-               if (index.substring(7, index.length()).equals("scfh")) {
+               System.out.println(name.substring(7, name.length()));
+               if (name.substring(7, name.length()).equals("scfh")) {
                   GMessage.send(7);
-               } else if (index.substring(7, index.length()).equals("ydfh")) {
+               } else if (name.substring(7, name.length()).equals("ydfh")) {
                   GMessage.send(8);
-               } else if (index.substring(7, index.length()).equals("fhlb")) {
+               } else if (name.substring(7, name.length()).equals("fhlb")) {
                   // First fhlb press in ad mode plays a video instead of sending a purchase.
                   // isAdFuHuo is set on success, so the ad is offered only once per instance.
                   if (MyGift.this.isAd && !MyGift.this.isAdFuHuo) {
@@ -1070,7 +1070,7 @@ public class MyGift {
                   } else {
                      GMessage.send(9);
                   }
-               } else if (index.substring(7, index.length()).equals("czlb")) {
+               } else if (name.substring(7, name.length()).equals("czlb")) {
                   // Under the new-gift flags the message follows GameSpecial.giftType (13, 14 or
                   // 15), matching the layout getGift chose for the same value.
                   if (GameSpecial.isAddLB && GameSpecial.isShowNewLB) {
@@ -1087,7 +1087,7 @@ public class MyGift {
                   } else {
                      GMessage.send(3);
                   }
-               } else if (index.substring(7, index.length()).equals("hhlb")) {
+               } else if (name.substring(7, name.length()).equals("hhlb")) {
                   if (GameSpecial.isAddLB && GameSpecial.isShowNewLB) {
                      switch(GameSpecial.giftType) {
                      case 0:
@@ -1102,9 +1102,9 @@ public class MyGift {
                   } else {
                      GMessage.send(4);
                   }
-               } else if (index.substring(7, index.length()).equals("jslb")) {
+               } else if (name.substring(7, name.length()).equals("jslb")) {
                   GMessage.send(6);
-               } else if (index.substring(7, index.length()).equals("jsdlb")) {
+               } else if (name.substring(7, name.length()).equals("jsdlb")) {
                   if (GameSpecial.isAddLB && GameSpecial.isShowNewLB) {
                      switch(GameSpecial.giftType) {
                      case 0:
@@ -1119,19 +1119,19 @@ public class MyGift {
                   } else {
                      GMessage.send(16);
                   }
-               } else if (index.substring(7, index.length()).equals("tylb")) {
+               } else if (name.substring(7, name.length()).equals("tylb")) {
                   GMessage.send(5);
-               } else if (index.substring(7, index.length()).equals("hllb")) {
+               } else if (name.substring(7, name.length()).equals("hllb")) {
                   GMessage.send(13);
-               } else if (index.substring(7, index.length()).equals("cwlb")) {
+               } else if (name.substring(7, name.length()).equals("cwlb")) {
                   GMessage.send(14);
-               } else if (index.substring(7, index.length()).equals("zzlb")) {
+               } else if (name.substring(7, name.length()).equals("zzlb")) {
                   GMessage.send(15);
-               } else if (index.substring(7, index.length()).equals("xrlb")) {
+               } else if (name.substring(7, name.length()).equals("xrlb")) {
                   GSound.playSound(PAK_ASSETS.SOUND_GONGXININ);
                   MyHit.hint("恭喜你获得钻石X50，金币X1000，护盾X1", Color.WHITE, 25.0F);
                   MyGift.addHDLB();
-               } else if (index.substring(7, index.length()).equals("xmdjlb")) {
+               } else if (name.substring(7, name.length()).equals("xmdjlb")) {
                   GSound.playSound(PAK_ASSETS.SOUND_GONGXININ);
                   MyHit.hint("恭喜你获得终极冲刺X3，生命接力X3，护盾X3,金币X1000", Color.WHITE, 25.0F);
                   MyGift.addXMDJLB();
@@ -1148,7 +1148,7 @@ public class MyGift {
             // Closing sets MyRevive.isStop and clears the cover-screen and new-gift flags for
             // every gift type. The pause countdown only resumes when the dialog was opened from
             // the pause state.
-            if (index.equals("giftCancel") || index.equals("giftX")) {
+            if (name.equals("giftCancel") || name.equals("giftX")) {
                GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
                MyRevive.isStop = true;
                MyGift.free();

@@ -153,30 +153,30 @@ public abstract class MyMenuBar extends MyGroup {
 		@Override
 		public void touchUp(InputEvent event, float x, float y,int pointer, int button) {
 			Actor tempActor = event.getTarget();
-			String index = tempActor.getName();
+			String name = tempActor.getName();
 			// Unnamed actors such as images and number sprites are ignored.
-			if(index==null){
+			if(name==null){
 				return;
 			}
 			
 			if (pointer <= 1) {
-				System.out.println(index);
+				System.out.println(name);
 
 				// 返回
-				if (index.equals("back")) {
+				if (name.equals("back")) {
 					// Only a sound is played here for each named button.
 					GSound.playSound(PAK_ASSETS.SOUND_U_CANCEL);
 					// 体力
-				} else if (index.equals("power")) {
+				} else if (name.equals("power")) {
 					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					// 金币
-				} else if (index.equals("gold")) {
+				} else if (name.equals("gold")) {
 					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					// 钻石
-				} else if (index.equals("diamond")) {
+				} else if (name.equals("diamond")) {
 					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 					// 任务
-				} else if (index.equals("mission")) {
+				} else if (name.equals("mission")) {
 					GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
 				}
 

@@ -173,22 +173,22 @@ public abstract class MyRevive extends MyGroup {
 		@Override
 		public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 			Actor tempActor = event.getTarget();
-			String index = tempActor.getName();
+			String name = tempActor.getName();
 
-			if (index == null) {
+			if (name == null) {
 				return;
 			}
 
 			if (pointer <= 1) {
 				// Any buy button in a gift stops the countdown.
-				if (index.contains("giftBuy")) {
+				if (name.contains("giftBuy")) {
 					isStop = false;
 				}
 
 				// 复活
-				if (index.equals("revive")) {
+				if (name.equals("revive")) {
 					addRevive();
-				}else if (index.equals("giftCancel")|| index.equals("giftX")) {
+				}else if (name.equals("giftCancel")|| name.equals("giftX")) {
 					// Closing a gift settles only after the last revive; otherwise nothing happens
 					// and the countdown stays stopped.
 					if(isLastRevive)

@@ -277,21 +277,21 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
         public void touchUp(InputEvent event, float x, float y, int pointer, int button)
         {
             final Actor tempActor= event.getTarget();
-            final String index= tempActor.getName();
+            final String name= tempActor.getName();
             // Actors without a name, such as the background and the panel art, ignore clicks.
-            if (index==null||pointer>1)
+            if (name==null||pointer>1)
                 return;
-            if (index.contains("box"))
+            if (name.contains("box"))
             {
 
                 // Box names are "box0" to "box2", so the text after the first three characters is
                 // the slot index 0 to 2. For example, "box2" gives 2, which picks boxUnlock[2] and
                 // luckDrop2.
-                final int num= Integer.parseInt(index.substring(3,index.length() ));//截取 字符串string的i位置 到j 前的字符 ；
+                final int num= Integer.parseInt(name.substring(3,name.length() ));//截取 字符串string的i位置 到j 前的字符 ；
                 // A fresh effect group is created for each box opening, and the action below adds
                 // it to group. The earlier effect stays in the panel.
                 effect= new GEffectGroup();
-                final MyImage image= group.findActor(index);
+                final MyImage image= group.findActor(name);
                 // Once renamed, the actor no longer contains "box", so a box that is opening or
                 // open cannot pay out its reward a second time.
                 tempActor.setName("");//一旦点击  名称失效
@@ -357,7 +357,7 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
                 // 0.3s, then shows the reward and fades back in.
                 image.addAction(Actions.sequence(action,Actions.delay(0.7f),Actions.alpha(0f,0.3f),action1));
             }
-            else if(index.equals("unluck"))
+            else if(name.equals("unluck"))
             {
                 MyHit.hint("只有跑的更远才能获得宝箱", Color.WHITE,25);
             }
@@ -381,13 +381,13 @@ public class MyEndlessSettlementScreen extends GScreen implements MyScreen
 
 
             }
-            if (index.equals("back") )
+            if (name.equals("back") )
             {
 
                 // Passing false skips the backNum guard, so the button always leaves the screen.
                 exitAction(false);
             }
-            if (index.equals("stronger"))
+            if (name.equals("stronger"))
             {
                 GSound.playSound(PAK_ASSETS.SOUND_U_BUTTOM);
                 if (isShowRanking)

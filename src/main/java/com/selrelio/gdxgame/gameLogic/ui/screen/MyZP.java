@@ -113,10 +113,10 @@ public class MyZP extends MyGroup {
 						@Override
 						public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 							Actor tempActor = event.getTarget();
-							String index = tempActor.getName();
-							if (index != null && pointer <= 1) {
-								System.out.println(index);
-								if (index.equals("giftCancel") || index.equals("giftX")) {
+							String name = tempActor.getName();
+							if (name != null && pointer <= 1) {
+								System.out.println(name);
+								if (name.equals("giftCancel") || name.equals("giftX")) {
 									// The dialog is added only while the CRJJ flag is unset.
 									// addCRJJ sets and saves that flag, so the dialog appears
 									// once.
