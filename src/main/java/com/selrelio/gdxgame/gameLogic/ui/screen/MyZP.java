@@ -91,7 +91,7 @@ public class MyZP extends MyGroup {
 		// Target is 7177.5 degrees plus 7 turns per second of dialTime, and duration is 3 s plus
 		// dialTime in seconds. For dialTime 2000 that gives 12217.5 degrees over 5 s. Whole-second
 		// values always stop at 337.5 degrees mod 360.
-		Action a1 =Actions.rotateTo(7177.5f + 7 * (dialTime / 1000f) * 360, 3 + dialTime/1000f, Interpolation.pow3Out);
+		Action spin =Actions.rotateTo(7177.5f + 7 * (dialTime / 1000f) * 360, 3 + dialTime/1000f, Interpolation.pow3Out);
 		GSimpleAction action1 = new GSimpleAction() {
 			public boolean act(float delta) {
 				// Runs after the spin ends. It removes the dial itself, so the gift or ad replaces
@@ -133,14 +133,14 @@ public class MyZP extends MyGroup {
 				return true;
 			}
 		};
-		return Actions.sequence(a1,action1);
+		return Actions.sequence(spin,action1);
 	}
 	/**
 	 * The flag is saved to record slot 0 when the dialog is built, before the player picks
 	 * anything.
 	 */
 	private MyGroup addCRJJ() {
-		MyGroup ata = new MySureDialog1(){
+		MyGroup dialog = new MySureDialog1(){
 
 			@Override
 			public void toRank() {
@@ -168,7 +168,7 @@ public class MyZP extends MyGroup {
 			}};
 			MyData.gameData.setCRJJ(true);
 			GRecord.writeRecord(0, MyData.gameData);
-		return ata;
+		return dialog;
 	}
 	
 	@Override

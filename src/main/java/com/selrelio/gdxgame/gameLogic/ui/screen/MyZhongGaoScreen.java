@@ -50,9 +50,9 @@ public class MyZhongGaoScreen extends GScreen {
 		backNum = 0;
 		group_zhonggao = new GGroupEx();
 		MyImage image_zhonggao = new MyImage(PAK_ASSETS.IMG_ZHONGGAO, 424, 240, 4, Touchable.disabled);
-		GShapeSprite group_mengban = new GShapeSprite();
-		group_mengban.createRectangle(true, 0, 0, 848, 480);
-		group_mengban.setColor(new Color(Color.BLACK));
+		GShapeSprite mengban = new GShapeSprite();
+		mengban.createRectangle(true, 0, 0, 848, 480);
+		mengban.setColor(new Color(Color.BLACK));
 		label_load = new Label("", new Label.LabelStyle(MyAssets.font, Color.WHITE));
 		label_load.setPosition(424-label_load.getWidth()/2, 420);
 		label_progressNum = new Label(progressNum + "", new Label.LabelStyle(MyAssets.font, Color.WHITE));
@@ -64,7 +64,7 @@ public class MyZhongGaoScreen extends GScreen {
 		clip_progress.setClip(label_load.getX(), label_load.getY(), 1,
 				label_load.getHeight()+20);
 		clip_progress.addActor(label_load);
-		group_zhonggao.addActor(group_mengban);
+		group_zhonggao.addActor(mengban);
 		group_zhonggao.addActor(image_zhonggao);
 		group_zhonggao.addActor(label_progressNum);
 		Label tips = MyloadingScreen.tips(0);
