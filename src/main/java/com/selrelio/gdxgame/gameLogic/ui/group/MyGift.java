@@ -1007,7 +1007,7 @@ public class MyGift {
       private static final MyGift INSTANCE = new MyGift();
    }
 
-   public static enum gift {
+   public enum gift {
       xylb,
       xrlb,
       czlb,
